@@ -1,0 +1,74 @@
+package com.e4a.runtime;
+
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+
+@SimpleObject
+public final class R {
+    @SimpleDataElement	public static final int abc_ab_share_pack_mtrl_alpha = 0x7F020000;
+    @SimpleDataElement	public static final int abc_btn_borderless_material = 0x7F020001;
+    @SimpleDataElement	public static final int abc_btn_check_material = 0x7F020002;
+    @SimpleDataElement	public static final int abc_btn_check_to_on_mtrl_000 = 0x7F020003;
+    @SimpleDataElement	public static final int abc_btn_check_to_on_mtrl_015 = 0x7F020004;
+    @SimpleDataElement	public static final int abc_btn_default_mtrl_shape = 0x7F020005;
+    @SimpleDataElement	public static final int abc_btn_radio_material = 0x7F020006;
+    @SimpleDataElement	public static final int abc_btn_radio_to_on_mtrl_000 = 0x7F020007;
+    @SimpleDataElement	public static final int abc_btn_radio_to_on_mtrl_015 = 0x7F020008;
+    @SimpleDataElement	public static final int abc_btn_rating_star_off_mtrl_alpha = 0x7F020009;
+    @SimpleDataElement	public static final int abc_btn_rating_star_on_mtrl_alpha = 0x7F02000a;
+    @SimpleDataElement	public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7F02000b;
+    @SimpleDataElement	public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7F02000c;
+    @SimpleDataElement	public static final int abc_cab_background_internal_bg = 0x7F02000d;
+    @SimpleDataElement	public static final int abc_cab_background_top_material = 0x7F02000e;
+    @SimpleDataElement	public static final int abc_cab_background_top_mtrl_alpha = 0x7F02000f;
+    @SimpleDataElement	public static final int abc_dialog_material_background_dark = 0x7F020010;
+    @SimpleDataElement	public static final int abc_dialog_material_background_light = 0x7F020011;
+    @SimpleDataElement	public static final int abc_edit_text_material = 0x7F020012;
+    @SimpleDataElement	public static final int abc_ic_ab_back_mtrl_am_alpha = 0x7F020013;
+    @SimpleDataElement	public static final int abc_ic_clear_mtrl_alpha = 0x7F020014;
+    @SimpleDataElement	public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7F020015;
+    @SimpleDataElement	public static final int abc_ic_go_search_api_mtrl_alpha = 0x7F020016;
+    @SimpleDataElement	public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7F020017;
+    @SimpleDataElement	public static final int abc_ic_menu_cut_mtrl_alpha = 0x7F020018;
+    @SimpleDataElement	public static final int abc_ic_menu_moreoverflow_mtrl_alpha = 0x7F020019;
+    @SimpleDataElement	public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7F02001a;
+    @SimpleDataElement	public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7F02001b;
+    @SimpleDataElement	public static final int abc_ic_menu_share_mtrl_alpha = 0x7F02001c;
+    @SimpleDataElement	public static final int abc_ic_search_api_mtrl_alpha = 0x7F02001d;
+    @SimpleDataElement	public static final int abc_ic_voice_search_api_mtrl_alpha = 0x7F02001e;
+    @SimpleDataElement	public static final int abc_item_background_holo_dark = 0x7F02001f;
+    @SimpleDataElement	public static final int abc_item_background_holo_light = 0x7F020020;
+    @SimpleDataElement	public static final int abc_list_divider_mtrl_alpha = 0x7F020021;
+    @SimpleDataElement	public static final int abc_list_focused_holo = 0x7F020022;
+    @SimpleDataElement	public static final int abc_list_longpressed_holo = 0x7F020023;
+    @SimpleDataElement	public static final int abc_list_pressed_holo_dark = 0x7F020024;
+    @SimpleDataElement	public static final int abc_list_pressed_holo_light = 0x7F020025;
+    @SimpleDataElement	public static final int abc_list_selector_background_transition_holo_dark = 0x7F020026;
+    @SimpleDataElement	public static final int abc_list_selector_background_transition_holo_light = 0x7F020027;
+    @SimpleDataElement	public static final int abc_list_selector_disabled_holo_dark = 0x7F020028;
+    @SimpleDataElement	public static final int abc_list_selector_disabled_holo_light = 0x7F020029;
+    @SimpleDataElement	public static final int abc_list_selector_holo_dark = 0x7F02002a;
+    @SimpleDataElement	public static final int abc_list_selector_holo_light = 0x7F02002b;
+    @SimpleDataElement	public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7F02002c;
+    @SimpleDataElement	public static final int abc_popup_background_mtrl_mult = 0x7F02002d;
+    @SimpleDataElement	public static final int abc_ratingbar_full_material = 0x7F02002e;
+    @SimpleDataElement	public static final int abc_spinner_mtrl_am_alpha = 0x7F02002f;
+    @SimpleDataElement	public static final int abc_spinner_textfield_background_material = 0x7F020030;
+    @SimpleDataElement	public static final int abc_switch_thumb_material = 0x7F020031;
+    @SimpleDataElement	public static final int abc_switch_track_mtrl_alpha = 0x7F020032;
+    @SimpleDataElement	public static final int abc_tab_indicator_material = 0x7F020033;
+    @SimpleDataElement	public static final int abc_tab_indicator_mtrl_alpha = 0x7F020034;
+    @SimpleDataElement	public static final int abc_text_cursor_mtrl_alpha = 0x7F020035;
+    @SimpleDataElement	public static final int abc_textfield_activated_mtrl_alpha = 0x7F020036;
+    @SimpleDataElement	public static final int abc_textfield_default_mtrl_alpha = 0x7F020037;
+    @SimpleDataElement	public static final int abc_textfield_search_activated_mtrl_alpha = 0x7F020038;
+    @SimpleDataElement	public static final int abc_textfield_search_default_mtrl_alpha = 0x7F020039;
+    @SimpleDataElement	public static final int abc_textfield_search_material = 0x7F02003a;
+    @SimpleDataElement	public static final int bkg = 0x7F02003b;
+    @SimpleDataElement	public static final int e4alistview_new_message = 0x7F02003c;
+    @SimpleDataElement	public static final int fab_background = 0x7F02003d;
+    @SimpleDataElement	public static final int icon = 0x7F02003e;
+    @SimpleDataElement	public static final int snackbar_background = 0x7F02003f;
+    @SimpleDataElement	public static final int notification_template_icon_bg = 0x7F020040;
+
+}
