@@ -66,14 +66,14 @@ public class Login extends u7a97u53e3Impl {
 
     public void 标签2$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("主窗口", new MainWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("主窗口", new 主窗口());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     public void 按钮2$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("主窗口", new MainWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("主窗口", new 主窗口());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
@@ -107,7 +107,7 @@ public class Login extends u7a97u53e3Impl {
             GlobalConfig.托肯 = u7f51u7edcu64cdu4f5c.JSON解析(result, "", "token", 1);
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("uid", StringVariant.getStringVariant(GlobalConfig.手机号码));
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("password", StringVariant.getStringVariant(u52a0u5bc6u64cdu4f5c.RC4加密(GlobalConfig.手机号码, GlobalConfig.手机号码)));
-            MainWindow mainWindow = (MainWindow) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+            主窗口 mainWindow = (主窗口) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
     }
@@ -150,7 +150,7 @@ public class Login extends u7a97u53e3Impl {
             GlobalConfig.托肯 = u7f51u7edcu64cdu4f5c.JSON解析(result, "", "token", 1);
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("uid", StringVariant.getStringVariant(GlobalConfig.手机号码));
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("password", StringVariant.getStringVariant(编辑框2.内容()));
-            ((MainWindow) u5e94u7528u64cdu4f5c.读取窗口("主窗口")).时钟1.时钟周期(150000);
+            ((主窗口) u5e94u7528u64cdu4f5c.读取窗口("主窗口")).时钟1.时钟周期(150000);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
             获取验证码标签.可用(true);
         }

@@ -65,7 +65,7 @@ public class u5145u503c extends u7a97u53e3Impl {
             // The window is created only the first time it is needed and cached under "我的". Later
             // visits reuse the same instance and keep its state.
             if(u5e94u7528u64cdu4f5c.读取窗口("我的") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("我的", new u6211u7684());
+                u5e94u7528u64cdu4f5c.保存窗口("我的", new 我的());
            }               
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("我的"));
         }
@@ -126,10 +126,10 @@ public class u5145u503c extends u7a97u53e3Impl {
         // total length of the order number therefore varies.
         订单号 =订单号 + Integer.toString(u7b97u672fu8fd0u7b97.取随机数(2000000,99999999));
         // An empty token counts as logged out. The order number built above is then discarded.
-        if(u516cu7528u6a21u5757.托肯.equals("")) {
+        if(GlobalConfig.托肯.equals("")) {
             //未登录时显示登录页面
             if(u5e94u7528u64cdu4f5c.读取窗口("登录") == null)
-            u5e94u7528u64cdu4f5c.保存窗口("登录", new u767bu5f55());
+            u5e94u7528u64cdu4f5c.保存窗口("登录", new Login());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登录"));
         }else{
             // The buttons are checked in order 1, 2, 3. Their click handlers allow only one
@@ -148,7 +148,7 @@ public class u5145u503c extends u7a97u53e3Impl {
                 连接 = 连接 + "&";
                 连接 = 连接 + "uid=";
                 // The phone number is appended as-is as the uid.
-                连接 = 连接 + u516cu7528u6a21u5757.手机号码;
+                连接 = 连接 + GlobalConfig.手机号码;
                 u7f51u7edcu64cdu4f5c.打开指定网址(连接);
             }else if(按钮2.图片().equals("jil.png")){
                 String 连接 = "https://www.pay-service.example/pay/wappay/pay.php";
@@ -161,7 +161,7 @@ public class u5145u503c extends u7a97u53e3Impl {
                 连接 = 连接 + "220";
                 连接 = 连接 + "&";
                 连接 = 连接 + "uid=";
-                连接 = 连接 + u516cu7528u6a21u5757.手机号码;
+                连接 = 连接 + GlobalConfig.手机号码;
                 u7f51u7edcu64cdu4f5c.打开指定网址(连接);
             }else if(按钮3.图片().equals("banl.png")){
                 String 连接 = "https://www.pay-service.example/pay/wappay/pay.php";
@@ -174,7 +174,7 @@ public class u5145u503c extends u7a97u53e3Impl {
                 连接 = 连接 + "440";
                 连接 = 连接 + "&";
                 连接 = 连接 + "uid=";
-                连接 = 连接 + u516cu7528u6a21u5757.手机号码;
+                连接 = 连接 + GlobalConfig.手机号码;
                 u7f51u7edcu64cdu4f5c.打开指定网址(连接);
             }else{
                 // This is reached when no package button shows its selected image, which includes

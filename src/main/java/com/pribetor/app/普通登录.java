@@ -70,7 +70,7 @@ public class 普通登录 extends u7a97u53e3Impl {
 	public void 标签3$被单击() {
 		// 注册
 		if (null == u5e94u7528u64cdu4f5c.读取窗口("注册")) {
-			u5e94u7528u64cdu4f5c.保存窗口("注册", (u7a97u53e3Impl) new 注册());
+			u5e94u7528u64cdu4f5c.保存窗口("注册", (u7a97u53e3Impl) new u6ce8u518c());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("注册"));
 	}
@@ -95,7 +95,7 @@ public class 普通登录 extends u7a97u53e3Impl {
 			String arg3=(arg2+编辑框2.内容());
 			String arg4=(arg3+"|");
 			String s=arg4;
-			String url=公用模块.服务器地址;
+			String url=GlobalConfig.服务器地址;
 			String shuju=u52a0u5bc6u64cdu4f5c.RC4加密(s, "YOUR_RC4_KEY");
 			String json=u7f51u7edcu64cdu4f5c.发送网络数据(url, shuju, "utf-8", 5000);
 			String msg=u7f51u7edcu64cdu4f5c.JSON解析(json,"","Msg",1);
@@ -104,10 +104,10 @@ public class 普通登录 extends u7a97u53e3Impl {
 			if(!msg.equals("")) {
 				u5bf9u8bddu6846u7c7b.信息框("提示", msg, "确认");
 			}else if(isVIP.equals("true")) {
-				公用模块.手机号码=编辑框1.内容();
-				公用模块.到期时间=u7f51u7edcu64cdu4f5c.JSON解析(json,"","time",1);
-				公用模块.托肯=u7f51u7edcu64cdu4f5c.JSON解析(json,"","token",1);
-				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("uid", StringVariant.getStringVariant(公用模块.手机号码));
+				GlobalConfig.手机号码=编辑框1.内容();
+				GlobalConfig.到期时间=u7f51u7edcu64cdu4f5c.JSON解析(json,"","time",1);
+				GlobalConfig.托肯=u7f51u7edcu64cdu4f5c.JSON解析(json,"","token",1);
+				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("uid", StringVariant.getStringVariant(GlobalConfig.手机号码));
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("password", StringVariant.getStringVariant(编辑框2.内容()));
 				((主窗口) u5e94u7528u64cdu4f5c.读取窗口("主窗口")).时钟1.时钟周期(150000);
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
@@ -138,7 +138,7 @@ public class 普通登录 extends u7a97u53e3Impl {
 	public void 标签2$被单击() {
 		// 找回密码
 		if (null == u5e94u7528u64cdu4f5c.读取窗口("找回密码")) {
-			u5e94u7528u64cdu4f5c.保存窗口("找回密码", (u7a97u53e3Impl) new 找回密码());
+			u5e94u7528u64cdu4f5c.保存窗口("找回密码", (u7a97u53e3Impl) new Login());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("找回密码"));
 	}

@@ -175,7 +175,7 @@ public class 主窗口 extends u7a97u53e3Impl {
         if (GlobalConfig.托肯.equals("")) {
             // 未登录，跳转到登录页面
             if (u5e94u7528u64cdu4f5c.读取窗口("登录") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("登录", new 登录());
+                u5e94u7528u64cdu4f5c.保存窗口("登录", new Login());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登录"));
         } else if (按钮1.标题().equals("断开连接")) {
@@ -264,7 +264,7 @@ public class 主窗口 extends u7a97u53e3Impl {
     public void 底部导航1$项目被选择(int 项目号) {
         if (项目号 == 1) {
             if (u5e94u7528u64cdu4f5c.读取窗口("充值") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("充值", new RechargePage());
+                u5e94u7528u64cdu4f5c.保存窗口("充值", new u5145u503c());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("充值"));
         }
@@ -404,7 +404,7 @@ public class 主窗口 extends u7a97u53e3Impl {
         String[] 分割后的菜单文本;
         if (GlobalConfig.托肯.equals("")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("登录") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("登录", new 登录());
+                u5e94u7528u64cdu4f5c.保存窗口("登录", new Login());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登录"));
         } else if (!按钮1.标题().equals("断开连接")) {
@@ -424,7 +424,7 @@ public class 主窗口 extends u7a97u53e3Impl {
         String[] 分割后的菜单文本;
         if (GlobalConfig.托肯.equals("")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("登录") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("登录", new 登录());
+                u5e94u7528u64cdu4f5c.保存窗口("登录", new Login());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登录"));
         } else if (!按钮1.标题().equals("断开连接")) {
@@ -466,7 +466,7 @@ public class 主窗口 extends u7a97u53e3Impl {
 
     // 系统广播接收事件（广播2），更新加速状态
     public void 系统广播2$收到广播(int 广播ID) {
-        if (StringVariant.getStringVariant(系统广播2.取广播内容()).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
+        if (StringVariant.getStringVariant(系统广播2.取广播内容()).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {
             if (GlobalConfig.全_加速状态.equals("假")) {
                 if (按钮1.标题().equals("断开连接")) {
                     GlobalConfig.全_加速状态 = "假";

@@ -1,0 +1,11 @@
+// Stand-in for the com.e4a.runtime runtime: 多线程; the app calls none of its members but 创建完毕.
+package com.e4a.runtime.components.impl.android.n42;
+
+import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.ComponentImpl;
+
+public class u591au7ebfu7a0bImpl extends ComponentImpl implements u591au7ebfu7a0b {
+    public u591au7ebfu7a0bImpl(ComponentContainer container) {
+        super(container);
+    }
+}

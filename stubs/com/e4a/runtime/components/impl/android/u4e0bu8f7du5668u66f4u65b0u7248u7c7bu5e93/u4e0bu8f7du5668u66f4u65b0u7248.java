@@ -1,0 +1,7 @@
+// Stand-in for the com.e4a.runtime runtime: 下载器更新版; the app calls none of its members but 创建完毕.
+package com.e4a.runtime.components.impl.android.u4e0bu8f7du5668u66f4u65b0u7248u7c7bu5e93;
+
+import com.e4a.runtime.components.Component;
+
+public interface u4e0bu8f7du5668u66f4u65b0u7248 extends Component {
+}
