@@ -129,6 +129,9 @@ public class ServerStandIn {
         String phone = tokens.get(f[1]);
         switch (f[0]) {
             case "获取验证码": {
+                if (!f[1].matches("1\\d{10}")) {
+                    return json("Msg", "手机号码格式不正确");
+                }
                 String code = String.format("%06d", random.nextInt(1000000));
                 codes.put(f[1], code);
                 out.println("验证码 " + f[1] + ": " + code);

@@ -5,11 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.vm.shadowsocks.core.LocalVpnService;
 
@@ -19,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.ByteArrayOutputStream;
@@ -39,12 +43,8 @@ public abstract class AppTestBase {
     protected final Set<String> paidPhones = new HashSet<>();
     protected final ByteArrayOutputStream serverOutput = new ByteArrayOutputStream();
     protected ServerStandIn server;
+    protected ActivityController<mainActivity> controller;
     protected mainActivity activity;
-
-    /** The version the server stand-in offers. */
-    protected String serverVersion() {
-        return "1.0.8";
-    }
 
     @Before
     public void startServer() throws IOException, IllegalAccessException {
@@ -53,7 +53,15 @@ public abstract class AppTestBase {
         }
         LocalVpnService.IsRunning = false;
         LocalVpnService.ProxyUrl = null;
-        server = new ServerStandIn(0, serverVersion(), new PrintStream(serverOutput, true, StandardCharsets.UTF_8)) {
+        startServer("1.0.8");
+    }
+
+    /** (Re)starts the server stand-in, offering version; a new one knows none of the old tokens. */
+    protected void startServer(String version) throws IOException {
+        if (server != null) {
+            server.stop();
+        }
+        server = new ServerStandIn(0, version, new PrintStream(serverOutput, true, StandardCharsets.UTF_8)) {
             @Override
             protected boolean paid(String phone) {
                 return paidPhones.contains(phone);
@@ -72,6 +80,9 @@ public abstract class AppTestBase {
                 thread.join(2000);
             }
         }
+        if (controller != null) {
+            controller.destroy();
+        }
         server.stop();
         System.clearProperty("http.proxyHost");
         System.clearProperty("http.proxyPort");
@@ -79,10 +90,34 @@ public abstract class AppTestBase {
 
     /** Launches the app and waits for its start-up requests (update check, auto-login) to be answered. */
     protected 主窗口 start() {
-        activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(mainActivity.class).setup();
+        activity = controller.get();
         waitFor(() -> serverSaw("update"));
         idle();
         return (主窗口) activity.windows.get("主窗口");
+    }
+
+    /** Starts the app with an account saved, as a sign-in leaves it, and waits for the auto-login. */
+    protected 主窗口 startSignedIn(String phone) {
+        context().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
+                .putString("uid", phone).putString("password", "secret").putString("data", "广州:上海:北京").commit();
+        主窗口 window = start();
+        waitFor(() -> !GlobalConfig.托肯.isEmpty());
+        return window;
+    }
+
+    protected static String setting(String key) {
+        return context().getSharedPreferences("settings", Context.MODE_PRIVATE).getString(key, null);
+    }
+
+    /** Sends a broadcast as the app's threads do. */
+    protected static void broadcast(String name, String content) {
+        u7cfbu7edfu76f8u5173u7c7b.发送广播(name, 1, content);
+        idle();
+    }
+
+    protected Intent nextStartedActivity() {
+        return shadowOf(activity).getNextStartedActivity();
     }
 
     protected static Context context() {
@@ -135,6 +170,16 @@ public abstract class AppTestBase {
 
     protected static void click(Object component) {
         view(component).performClick();
+        idle();
+    }
+
+    /** The title of item index of a bottom navigation bar. */
+    protected static String navItem(Object bar, int index) {
+        return ((TextView) ((ViewGroup) view(bar)).getChildAt(index)).getText().toString();
+    }
+
+    protected static void navTap(Object bar, int index) {
+        ((ViewGroup) view(bar)).getChildAt(index).performClick();
         idle();
     }
 
