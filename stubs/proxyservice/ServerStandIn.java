@@ -20,6 +20,7 @@ import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class ServerStandIn {
@@ -37,6 +38,8 @@ public class ServerStandIn {
     private final Map<String, String> codes = new ConcurrentHashMap<>();
     /** The phone each token was issued to. */
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
+    /** Tokens of sessions a later sign-in of the same account replaced: one session per account. */
+    private final Set<String> replaced = ConcurrentHashMap.newKeySet();
 
     public ServerStandIn(int port, String version, PrintStream out) throws IOException {
         this.version = version;
@@ -148,6 +151,9 @@ public class ServerStandIn {
             default:
                 break;
         }
+        if (replaced.contains(f[1])) {
+            return json("Msg", "账号已在别处登录,掉线重启");
+        }
         if (phone == null) {
             return json("Msg", "登录过期,请重新登录");
         }
@@ -169,6 +175,11 @@ public class ServerStandIn {
 
     private String signIn(String phone) {
         String token = Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong());
+        tokens.forEach((old, account) -> {
+            if (account.equals(phone) && tokens.remove(old) != null) {
+                replaced.add(old);
+            }
+        });
         tokens.put(token, phone);
         String expiry = LocalDate.now().plusDays(paid(phone) ? 30 : -1).toString();
         return json("Msg", "", "VIP", "true", "token", token, "time", expiry, "data", String.join(":", LINES));

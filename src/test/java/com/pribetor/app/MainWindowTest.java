@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.ListPopupWindow;
 
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.vm.shadowsocks.core.LocalVpnService;
 
 import org.junit.Test;
@@ -169,6 +170,15 @@ public class MainWindowTest extends AppTestBase {
 
         assertTrue(serverSaw("heart"));
         assertTrue(dialogMessage().contains("登录过期"));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theHeartbeatBroadcastEndsASessionReplacedByAnotherSignIn() {
+        startSignedIn(PHONE);
+        u7f51u7edcu64cdu4f5c.发送网络数据(GlobalConfig.服务器地址, "gologin|" + PHONE + "|secret|", "utf-8", 5000);
+        broadcast("心跳广播", "");
+        assertTrue(serverSaw("heart"));
         assertTrue(activity.isFinishing());
     }
 

@@ -6,10 +6,9 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.events.EventDispatcher;
 
 public class ComponentImpl implements Component {
-    protected final ComponentContainer container;
 
+    /** container: the window the component is built in; a visible one places its view there. */
     public ComponentImpl(ComponentContainer container) {
-        this.container = container;
     }
 
     @Override
