@@ -12,6 +12,7 @@ import java.net.URI;
 import java.net.URISyntaxException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 public class LocalVpnService extends VpnService {
 
@@ -35,20 +36,17 @@ public class LocalVpnService extends VpnService {
         listeners.remove(listener);
     }
 
+    /** Tells each listener, on the main thread. */
+    private static void tell(Consumer<onStatusChangedListener> call) {
+        main.post(() -> new ArrayList<>(listeners).forEach(call));
+    }
+
     private static void status(String status, boolean isRunning) {
-        main.post(() -> {
-            for (onStatusChangedListener listener : new ArrayList<>(listeners)) {
-                listener.onStatusChanged(status, isRunning);
-            }
-        });
+        tell(listener -> listener.onStatusChanged(status, isRunning));
     }
 
     private static void log(String text) {
-        main.post(() -> {
-            for (onStatusChangedListener listener : new ArrayList<>(listeners)) {
-                listener.onLogReceived(text);
-            }
-        });
+        tell(listener -> listener.onLogReceived(text));
     }
 
     @Override
