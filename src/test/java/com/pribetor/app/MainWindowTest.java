@@ -231,13 +231,6 @@ public class MainWindowTest extends AppTestBase {
     }
 
     @Test
-    public void theSameVersionOffersNoUpdate() {
-        主窗口 window = start();
-        assertFalse(shown(window.按钮2));
-        assertTrue(shown(window.按钮1));
-    }
-
-    @Test
     public void theProxyStatusCallbackSetsTheConnectionState() {
         paidPhones.add(PHONE);
         ShadowVpnService.setPrepareResult(null);

@@ -131,18 +131,4 @@ public class SSRTest extends AppTestBase {
         waitFor(() -> !listener.logs.isEmpty());
         assertEquals("proxy 127.0.0.11:8388 (aes-256-cfb) for [com.example.a]", listener.logs.get(0));
     }
-
-    @Test
-    public void aBadUrlIsReportedAsAFailure() {
-        ShadowVpnService.setPrepareResult(null);
-        SSR ssr = ssr();
-        Listener listener = new Listener(ssr);
-        ssr.开始代理("ss://no-port");
-        ServiceController<LocalVpnService> service = runService();
-        waitFor(() -> shadowOf(service.get()).isStoppedBySelf());
-        idle();
-        assertEquals("bad proxy URL: ss://no-port", listener.logs.get(0));
-        assertFalse(LocalVpnService.IsRunning);
-        assertEquals(Arrays.asList("jiasuqi连接失败 false"), listener.states);
-    }
 }

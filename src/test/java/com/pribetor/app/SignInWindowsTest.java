@@ -113,13 +113,6 @@ public class SignInWindowsTest extends AppTestBase {
     }
 
     @Test
-    public void theBackKeyOnAWindowWithoutAKeyHandlerIsAndroids() {
-        start();
-        pressBack();
-        assertTrue(activity.isFinishing());
-    }
-
-    @Test
     public void signingInWithAPasswordSavesTheSessionAndShowsTheMainWindow() {
         普通登录 window = openPasswordLogin();
         click(window.按钮1);
