@@ -1,6 +1,7 @@
 package com.pribetor.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -64,7 +65,7 @@ public class OtherPartsTest extends AppTestBase {
         click(window.按钮1);
         assertTrue(serverSaw("update"));
         assertNull(ShadowToast.getTextOfLatestToast());
-        assertTrue(!shown(window.更新进度提示));
+        assertFalse(shown(window.更新进度提示));
     }
 
     @Test

@@ -46,26 +46,22 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         }
         LinearLayout texts = new LinearLayout(context);
         texts.setOrientation(LinearLayout.VERTICAL);
-        texts.addView(text(title, titleSize, titleColor));
+        texts.addView(text(new TextView(context), title, titleSize, titleColor));
         if (!info.isEmpty()) {
-            texts.addView(text(info, infoSize, infoColor));
+            texts.addView(text(new TextView(context), info, infoSize, infoColor));
         }
         row.addView(texts, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         if (showButton) {
-            Button rowButton = new Button(context);
-            rowButton.setText(button);
-            rowButton.setTextSize(TypedValue.COMPLEX_UNIT_SP, buttonSize);
-            rowButton.setTextColor(buttonColor);
+            Button rowButton = text(new Button(context), button, buttonSize, buttonColor);
             rowButton.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "表项被单击", index));
             row.addView(rowButton, buttonWidth, buttonHeight);
         }
-        row.addView(text(rightText, infoSize, infoColor));
+        row.addView(text(new TextView(context), rightText, infoSize, infoColor));
         row.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "表项被单击", index));
         list.addView(row);
     }
 
-    private TextView text(String text, float sp, int argb) {
-        TextView view = new TextView(mainActivity.getContext());
+    private static <T extends TextView> T text(T view, String text, float sp, int argb) {
         view.setText(text);
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
         view.setTextColor(argb);
