@@ -221,7 +221,9 @@ public class 主窗口 extends u7a97u53e3Impl {
                 // 处理错误提示
                 u5bf9u8bddu6846u7c7b.信息框("提示", 执行结果, "确认");
                 if (u6587u672cu64cdu4f5c.寻找文本(执行结果, "登录过期", 0) != -1) {
-                    u5e94u7528u64cdu4f5c.读取窗口("登录");
+                    if (u5e94u7528u64cdu4f5c.读取窗口("登录") == null) {
+                        u5e94u7528u64cdu4f5c.保存窗口("登录", new Login());
+                    }
                     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登录"));
                 }
             } else if (按钮1.标题().equals("一键换IP")) {

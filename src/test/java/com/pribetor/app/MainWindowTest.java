@@ -89,19 +89,12 @@ public class MainWindowTest extends AppTestBase {
 
     @Test
     public void anExpiredSessionOpensLoginAgain() throws IOException {
-        主窗口 window = start();
-        click(window.按钮1);
-        Login login = (Login) current();
-        login.编辑框1.内容(PHONE);
-        click(login.获取验证码标签);
-        login.编辑框2.内容(codeFor(PHONE));
-        click(login.按钮1);
-        assertTrue(current() == window);
+        主窗口 window = startSignedIn(PHONE);
 
         startServer("1.0.8");
         click(window.按钮1);
         assertTrue(dialogMessage().contains("登录过期"));
-        assertTrue(current() == login);
+        assertTrue(current() instanceof Login);
     }
 
     @Test
