@@ -44,6 +44,13 @@ public class ViewComponent extends ComponentImpl implements VisibleComponent {
         }
     }
 
+    /** The background image of the components that offer one (编辑框, 高级列表框); "" keeps the background. */
+    public void 背景图片(String image) {
+        if (!image.isEmpty()) {
+            view.setBackground(asset(image));
+        }
+    }
+
     @Override
     public void 左边(int px) {
         params.leftMargin = px;

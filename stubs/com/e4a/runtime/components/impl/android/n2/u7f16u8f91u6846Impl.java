@@ -40,11 +40,4 @@ public class u7f16u8f91u6846Impl extends TextViewComponent implements u7f16u8f91
         getView().setFocusable(focusable);
         getView().setFocusableInTouchMode(focusable);
     }
-
-    @Override
-    public void 背景图片(String image) {
-        if (!image.isEmpty()) {
-            getView().setBackground(asset(image));
-        }
-    }
 }

@@ -3,6 +3,7 @@ package com.e4a.runtime.components.impl.android.n29;
 
 import android.util.TypedValue;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -37,6 +38,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         mainActivity context = mainActivity.getContext();
         LinearLayout list = (LinearLayout) getView();
         int index = list.getChildCount();
+        View.OnClickListener click = v -> EventDispatcher.dispatchEvent(this, "表项被单击", index);
         LinearLayout row = new LinearLayout(context);
         row.setGravity(Gravity.CENTER_VERTICAL);
         if (showImage) {
@@ -53,11 +55,11 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         row.addView(texts, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         if (showButton) {
             Button rowButton = text(new Button(context), button, buttonSize, buttonColor);
-            rowButton.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "表项被单击", index));
+            rowButton.setOnClickListener(click);
             row.addView(rowButton, buttonWidth, buttonHeight);
         }
         row.addView(text(new TextView(context), rightText, infoSize, infoColor));
-        row.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "表项被单击", index));
+        row.setOnClickListener(click);
         list.addView(row);
     }
 
@@ -96,13 +98,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
     @Override
     public void 按钮字体颜色(int argb) {
         buttonColor = argb;
-    }
-
-    @Override
-    public void 背景图片(String image) {
-        if (!image.isEmpty()) {
-            getView().setBackground(asset(image));
-        }
     }
 
     @Override
