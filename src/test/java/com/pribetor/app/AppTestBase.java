@@ -1,5 +1,6 @@
 package com.pribetor.app;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.ByteArrayOutputStream;
@@ -114,6 +116,13 @@ public abstract class AppTestBase {
     protected static void broadcast(String name, String content) {
         u7cfbu7edfu76f8u5173u7c7b.发送广播(name, 1, content);
         idle();
+    }
+
+    /** Runs the VPN service the app asked to start, as the system would. */
+    protected ServiceController<LocalVpnService> runVpnService() {
+        Intent started = shadowOf(activity).getNextStartedService();
+        assertNotNull(started);
+        return Robolectric.buildService(LocalVpnService.class, started).create().startCommand(0, 1);
     }
 
     protected Intent nextStartedActivity() {

@@ -2,7 +2,6 @@ package com.pribetor.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,7 +15,6 @@ import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.vm.shadowsocks.core.LocalVpnService;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowListPopupWindow;
 import org.robolectric.shadows.ShadowVpnService;
 
@@ -243,7 +241,7 @@ public class MainWindowTest extends AppTestBase {
         paidPhones.add(PHONE);
         主窗口 window = startSignedIn(PHONE);
         click(window.按钮1);
-        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_CANCELED, null);
+        shadowOf(activity).receiveResult(nextStartedActivity(), Activity.RESULT_CANCELED, null);
         assertEquals("断开连接", text(window.按钮1));
 
         waitFor(() -> text(window.按钮1).equals("启动加速"));
@@ -262,10 +260,5 @@ public class MainWindowTest extends AppTestBase {
         assertTrue(current() == recharge);
         navTap(window.底部导航1, 2);
         assertTrue(current() instanceof 我的);
-    }
-
-    private void runVpnService() {
-        assertNotNull(shadowOf(activity).getNextStartedService());
-        Robolectric.buildService(LocalVpnService.class).create().startCommand(0, 1);
     }
 }

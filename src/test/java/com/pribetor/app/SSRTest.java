@@ -17,7 +17,6 @@ import com.vm.shadowsocks.core.LocalVpnService;
 import com.vm.shadowsocks.core.ProxyConfig;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowVpnService;
 
@@ -58,10 +57,6 @@ public class SSRTest extends AppTestBase {
         return shadowOf(activity).getNextStartedService();
     }
 
-    private ServiceController<LocalVpnService> runService() {
-        return Robolectric.buildService(LocalVpnService.class, startedService()).create().startCommand(0, 1);
-    }
-
     @Test
     public void appsAreAddedToAndRemovedFromTheProxiedList() {
         SSR ssr = ssr();
@@ -94,12 +89,12 @@ public class SSRTest extends AppTestBase {
         SSR ssr = ssr();
         ssr.开始代理(URL);
         assertNull(startedService());
-        Intent consent = shadowOf(activity).getNextStartedActivity();
+        Intent consent = nextStartedActivity();
         shadowOf(activity).receiveResult(consent, Activity.RESULT_CANCELED, null);
         assertNull(startedService());
 
         ssr.开始代理(URL);
-        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, null);
+        shadowOf(activity).receiveResult(nextStartedActivity(), Activity.RESULT_OK, null);
         assertEquals(LocalVpnService.class.getName(), startedService().getComponent().getClassName());
         assertEquals(URL, LocalVpnService.ProxyUrl);
     }
@@ -110,7 +105,7 @@ public class SSRTest extends AppTestBase {
         SSR ssr = ssr();
         Listener listener = new Listener(ssr);
         ssr.开始代理(URL);
-        ServiceController<LocalVpnService> service = runService();
+        ServiceController<LocalVpnService> service = runVpnService();
         waitFor(() -> GlobalConfig.全_加速状态.equals("真"));
 
         ssr.停止代理();
@@ -127,7 +122,7 @@ public class SSRTest extends AppTestBase {
         ssr.添加代理软件("com.example.a");
         ssr.置全局模式(false);
         ssr.开始代理(URL);
-        runService();
+        runVpnService();
         waitFor(() -> !listener.logs.isEmpty());
         assertEquals("proxy 127.0.0.11:8388 (aes-256-cfb) for [com.example.a]", listener.logs.get(0));
     }
