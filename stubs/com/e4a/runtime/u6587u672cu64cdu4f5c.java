@@ -16,9 +16,4 @@ public final class u6587u672cu64cdu4f5c {
     public static int 寻找文本(String text, String what, int from) {
         return text.indexOf(what, from);
     }
-
-    /** Below, at or above 0 as a sorts before, with or after b. */
-    public static int 文本比较(String a, String b) {
-        return a.compareTo(b);
-    }
 }

@@ -153,6 +153,7 @@ public class Login extends u7a97u53e3Impl {
             ((主窗口) u5e94u7528u64cdu4f5c.读取窗口("主窗口")).时钟1.时钟周期(150000);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
             获取验证码标签.可用(true);
+            return;
         }
         // 启动线程并注册广播，用于验证码倒计时
         new CounterBroadcastThread().启动线程("");

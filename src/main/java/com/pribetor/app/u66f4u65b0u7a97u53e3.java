@@ -58,7 +58,7 @@ public class u66f4u65b0u7a97u53e3 extends u7a97u53e3Impl {
 		u7f51u7edcu64cdu4f5c.JSON解析(data, "", "Msg", 1);
 		parts = (String[]) u6587u672cu64cdu4f5c.分割文本(u52a0u5bc6u64cdu4f5c.RC4解密(u7f51u7edcu64cdu4f5c.JSON解析(data, "", "data", 1), "RC4_KEY_PLACEHOLDER"), "|");
 		if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(parts))).cmp(ByteVariant.getByteVariant((byte) 1)) > 0) {
-			if (parts[0].equals("update") && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.文本比较(parts[1], GlobalConfig.版本号)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
+			if (parts[0].equals("update") && IntegerVariant.getIntegerVariant(GlobalConfig.版本比较(parts[1], GlobalConfig.版本号)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
 				u5e94u7528u64cdu4f5c.弹出提示("\u5f00\u59cb\u66f4\u65b0");
 				更新进度提示.左边(0);
 				更新进度提示.顶边(0);
@@ -72,7 +72,11 @@ public class u66f4u65b0u7a97u53e3 extends u7a97u53e3Impl {
 		更新进度提示.标题("\u4e0b\u8f7d\u8fdb\u5ea6\uff1a" + Integer.toString(progress) + "%");
 	}
 	
-	public void 下载器1$下载完毕(int id, boolean failed) {
+	public void 下载器1$下载完毕(int id, boolean ok) {
+		if (!ok) {
+			更新进度提示.标题("\u4e0b\u8f7d\u5931\u8d25");
+			return;
+		}
 		更新进度提示.可视(true);
 		更新进度提示.标题("\u4e0b\u8f7d\u5b8c\u6210");
 		if (!权限操作1.检查安装应用权限()) {
@@ -88,12 +92,22 @@ public class u66f4u65b0u7a97u53e3 extends u7a97u53e3Impl {
 	}
 	
 	public void 下载器更新版1$任务下载完毕(long task_id, boolean failed) {
+		if (failed) {
+			更新进度提示.标题("\u4e0b\u8f7d\u5931\u8d25");
+			return;
+		}
 		更新进度提示.可视(true);
 		更新进度提示.标题("\u4e0b\u8f7d\u5b8c\u6210");
 		if (!权限操作1.检查安装应用权限()) {
 			权限操作1.申请安装应用权限();
 		}
 		if (权限操作1.检查安装应用权限()) {
+			u5e94u7528u76f8u5173u7c7b.安装应用(u5b58u50a8u5361u7c7b.取存储卡路径() + "/app_update.apk");
+		}
+	}
+	
+	public void 权限操作1$申请安装应用权限完毕(boolean allowed) {
+		if (allowed) {
 			u5e94u7528u76f8u5173u7c7b.安装应用(u5b58u50a8u5361u7c7b.取存储卡路径() + "/app_update.apk");
 		}
 	}
@@ -160,6 +174,7 @@ public class u66f4u65b0u7a97u53e3 extends u7a97u53e3Impl {
 		EventDispatcher.registerEvent(this, "\u4e0b\u8f7d\u56681", "\u8fdb\u5ea6\u6539\u53d8");
 		EventDispatcher.registerEvent(this, "\u4e0b\u8f7d\u5668\u66f4\u65b0\u72481", "\u4efb\u52a1\u8fdb\u5ea6\u6539\u53d8");
 		EventDispatcher.registerEvent(this, "\u4e0b\u8f7d\u5668\u66f4\u65b0\u72481", "\u4efb\u52a1\u4e0b\u8f7d\u5b8c\u6bd5");
+		EventDispatcher.registerEvent(this, "\u6743\u9650\u64cd\u4f5c1", "\u7533\u8bf7\u5b89\u88c5\u5e94\u7528\u6743\u9650\u5b8c\u6bd5");
 		//通知所有组件创建完毕
 		更新窗口.创建完毕();
 		按钮1.创建完毕();

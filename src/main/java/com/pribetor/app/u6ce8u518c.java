@@ -437,8 +437,8 @@ public void 按钮1$被单击()
  
 {
 //判断用户是否填写了完整的信息
-if (编辑框1.内容().equals("")){
-//如果手机号是空
+if (编辑框3.内容().equals("") || 编辑框1.内容().equals("")){
+//如果手机号或密码是空
 u5bf9u8bddu6846u7c7b.信息框("提示","请填写完整信息","确认");
 }
 else if (编辑框2.内容().equals("")){
@@ -449,7 +449,7 @@ else {
 //提交注册
 //Msg = 结果
 //url+拼接 = 正式的网络请求
-String bm = "登录|" + 编辑框1.内容() + "|" + 编辑框2.内容() + "|";
+String bm = "登录|" + 编辑框3.内容() + "|" + 编辑框1.内容() + "|" + 编辑框2.内容() + "|";
 String mibm = u52a0u5bc6u64cdu4f5c.RC4加密(bm,"YOUR_RC4_KEY");
 String json = u7f51u7edcu64cdu4f5c.发送网络数据(GlobalConfig.服务器地址,mibm,"utf-8",5000);
 String Msg = u7f51u7edcu64cdu4f5c.JSON解析(json,"","Msg",1);
@@ -462,12 +462,12 @@ u5bf9u8bddu6846u7c7b.信息框("提示",Msg,"确认");
 }
 else if (VIP.equals("true")){
 //注册成功
-GlobalConfig.手机号码= 编辑框1.内容();
+GlobalConfig.手机号码= 编辑框3.内容();
 GlobalConfig.到期时间=u7f51u7edcu64cdu4f5c.JSON解析(json,"","time",1);
 GlobalConfig.托肯=u7f51u7edcu64cdu4f5c.JSON解析(json,"","token",1);
 
 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("uid",StringVariant.getStringVariant(GlobalConfig.手机号码));
-u8bfbu5199u8bbeu7f6eu7c7b.保存设置("password",StringVariant.getStringVariant(编辑框2.内容()));
+u8bfbu5199u8bbeu7f6eu7c7b.保存设置("password",StringVariant.getStringVariant(编辑框1.内容()));
 主窗口 activity = (主窗口) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
 //设置主窗口时钟周期
 activity.时钟1.时钟周期(150000);
@@ -493,11 +493,14 @@ u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗�
 public void 获取验证码标签$被单击()
  
 {
-//发送与注册按钮相同的请求，返回结果未被使用
-String bm = "登录|" + 编辑框1.内容() + "|" + 编辑框2.内容() + "|";
+//向手机号码申请验证码，有错误提示时显示
+String bm = "获取验证码|" + 编辑框3.内容() + "|" + 编辑框3.内容() + "|";
 String mibm = u52a0u5bc6u64cdu4f5c.RC4加密(bm,"YOUR_RC4_KEY");
 String json = u7f51u7edcu64cdu4f5c.发送网络数据(GlobalConfig.服务器地址,mibm,"utf-8",5000);
-u7f51u7edcu64cdu4f5c.JSON解析(json,"","Msg",1);
+String Msg = u7f51u7edcu64cdu4f5c.JSON解析(json,"","Msg",1);
+if (!Msg.equals("")){
+u5bf9u8bddu6846u7c7b.信息框("提示",Msg,"确认");
+}
 u7f51u7edcu64cdu4f5c.JSON解析(json,"","VIP",1);
 }
 

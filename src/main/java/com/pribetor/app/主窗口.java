@@ -253,7 +253,7 @@ public class 主窗口 extends u7a97u53e3Impl {
         分割后结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(u52a0u5bc6u64cdu4f5c.RC4解密(系统错误提示文本, "RC4_KEY_PLACEHOLDER"), "|");
         if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割后结果)) > 1) {
             if (分割后结果[0].equals("update")) {
-                if (u6587u672cu64cdu4f5c.文本比较(分割后结果[1], 版本号) > 0) {
+                if (GlobalConfig.版本比较(分割后结果[1], 版本号) > 0) {
                     更新进度提示.可视(true);
                     按钮2.可视(true);
                     按钮1.可视(false);
@@ -339,6 +339,10 @@ public class 主窗口 extends u7a97u53e3Impl {
 
     /** 下载完毕事件，提供安装选项 */
     public void 下载器1$下载完毕(int 当前索引, boolean 是否成功) {
+        if (!是否成功) {
+            更新进度提示.标题("下载失败");
+            return;
+        }
         更新进度提示.可视(true);
         更新进度提示.标题("下载完成");
         按钮2.标题("立即安装");
@@ -359,7 +363,7 @@ public class 主窗口 extends u7a97u53e3Impl {
             分割后信息 = (String[]) u6587u672cu64cdu4f5c.分割文本(u52a0u5bc6u64cdu4f5c.RC4解密(执行结果, "RC4_KEY_PLACEHOLDER"), "|");
             if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割后信息)) > 1) {
                 if (分割后信息[0].equals("update")) {
-                    if (u6587u672cu64cdu4f5c.文本比较(分割后信息[1], 版本号) > 0) {
+                    if (GlobalConfig.版本比较(分割后信息[1], 版本号) > 0) {
                         if (u7cfbu7edfu76f8u5173u7c7b.取系统版本号() > 22) {
                             权限2 = (String[]) u6587u672cu64cdu4f5c.分割文本("android.permission.WRITE_EXTERNAL_STORAGE,android.permission.READ_EXTERNAL_STORAGE", ",");
                             权限操作1.申请权限(权限2);
@@ -472,8 +476,10 @@ public class 主窗口 extends u7a97u53e3Impl {
             if (GlobalConfig.全_加速状态.equals("假")) {
                 if (按钮1.标题().equals("断开连接")) {
                     GlobalConfig.全_加速状态 = "假";
+                    所在地标签.标题("所在地：本地网络");
+                    IP标签.标题("当前IP：" + GlobalConfig.当前ip);
                     标签1.标题("未连接");
-                    按钮1.标题("启动加速");
+                    按钮1.标题("一键换IP");
                     按钮1.图片("anl.png");
                 }
             }

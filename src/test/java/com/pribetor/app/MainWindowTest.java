@@ -203,7 +203,7 @@ public class MainWindowTest extends AppTestBase {
 
     @Test
     public void aNewerVersionIsOfferedDownloadedAndInstalled() throws IOException {
-        startServer("1.0.9");
+        startServer("1.0.10");
         主窗口 window = start();
         assertTrue(shown(window.更新进度提示));
         assertEquals("发现新版本", text(window.更新进度提示));
@@ -244,8 +244,10 @@ public class MainWindowTest extends AppTestBase {
         shadowOf(activity).receiveResult(nextStartedActivity(), Activity.RESULT_CANCELED, null);
         assertEquals("断开连接", text(window.按钮1));
 
-        waitFor(() -> text(window.按钮1).equals("启动加速"));
+        waitFor(() -> text(window.按钮1).equals("一键换IP"));
         assertEquals("未连接", text(window.标签1));
+        assertEquals("所在地：本地网络", text(window.所在地标签));
+        assertEquals("当前IP：本地IP", text(window.IP标签));
     }
 
     @Test

@@ -7,24 +7,27 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.provider.Settings;
 
 import com.e4a.runtime.components.impl.android.SSRu7c7bu5e93.SharedPreferencesUtils;
 import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
+import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.io.IOException;
 
 /** 更新窗口, RechargePage2, SharedPreferencesUtils and GlobalConfig. */
 public class OtherPartsTest extends AppTestBase {
 
     private u66f4u65b0u7a97u53e3 openUpdateWindow() throws IOException {
-        startServer("1.0.9");
+        startServer("1.0.10");
         start();
         u66f4u65b0u7a97u53e3 window = new u66f4u65b0u7a97u53e3();
         u5e94u7528u64cdu4f5c.切换窗口(window);
@@ -52,6 +55,23 @@ public class OtherPartsTest extends AppTestBase {
         waitFor(() -> text(window.更新进度提示).equals("下载完成"));
         Intent asked = nextStartedActivity();
         assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, asked.getAction());
+        for (Intent started; (started = nextStartedActivity()) != null; ) {
+            assertNull(started.getType());
+        }
+
+        shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+        shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, null);
+        assertEquals("application/vnd.android.package-archive", nextStartedActivity().getType());
+    }
+
+    @Test
+    public void theUpdateWindowInstallsNothingAfterAFailedDownload() throws IOException {
+        u66f4u65b0u7a97u53e3 window = openUpdateWindow();
+        shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+        // A folder where the package should be written makes the download fail.
+        assertTrue(new File(u5b58u50a8u5361u7c7b.取存储卡路径(), "app_update.apk").mkdirs());
+        click(window.按钮1);
+        waitFor(() -> text(window.更新进度提示).equals("下载失败"));
         for (Intent started; (started = nextStartedActivity()) != null; ) {
             assertNull(started.getType());
         }

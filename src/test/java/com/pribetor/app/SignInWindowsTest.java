@@ -2,7 +2,6 @@ package com.pribetor.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
@@ -11,6 +10,8 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import org.junit.Test;
+
+import java.time.LocalDate;
 
 /** Login (登录), 普通登录 and 注册. */
 public class SignInWindowsTest extends AppTestBase {
@@ -146,18 +147,27 @@ public class SignInWindowsTest extends AppTestBase {
 
     @Test
     public void registeringSignsIn() {
+        paidPhones.add(PHONE);
         start();
         u6ce8u518c window = new u6ce8u518c();
         u5e94u7528u64cdu4f5c.切换窗口(window);
         click(window.按钮1);
         assertEquals("请填写完整信息", dialogMessage());
 
-        window.编辑框1.内容(PHONE);
+        window.编辑框1.内容("password");
         window.编辑框2.内容("123456");
+        click(window.按钮1);
+        assertFalse(serverSaw("登录"));
+        assertTrue(current() == window);
+
+        window.编辑框3.内容(PHONE);
         click(window.按钮1);
         assertTrue(current() instanceof 主窗口);
         assertEquals(PHONE, GlobalConfig.手机号码);
-        assertEquals("123456", setting("password"));
+        assertEquals(PHONE, setting("uid"));
+        assertEquals("password", setting("password"));
+        // The server signed in the paid account of the phone sent.
+        assertEquals(LocalDate.now().plusDays(30).toString(), GlobalConfig.到期时间);
     }
 
     @Test
@@ -165,12 +175,14 @@ public class SignInWindowsTest extends AppTestBase {
         start();
         u6ce8u518c window = new u6ce8u518c();
         u5e94u7528u64cdu4f5c.切换窗口(window);
-        window.编辑框1.内容(PHONE);
-        window.编辑框2.内容("123456");
+        window.编辑框3.内容("12345");
         click(window.获取验证码标签);
-        assertTrue(serverSaw("登录"));
+        assertEquals("手机号码格式不正确", dialogMessage());
+
+        window.编辑框3.内容(PHONE);
+        click(window.获取验证码标签);
+        assertEquals(6, codeFor(PHONE).length());
         assertTrue(current() == window);
-        assertNull(dialogMessage());
     }
 
     @Test
