@@ -226,8 +226,8 @@ public class 主窗口 extends u7a97u53e3Impl {
                     }
                     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登录"));
                 }
-            } else if (按钮1.标题().equals("一键换IP")) {
-                // 启动加速连接
+            } else if (按钮1.标题().equals("一键换IP") && u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割后结果)) > 6) {
+                // 启动加速连接（服务器无应答时没有线路信息，不连接）
                 SSR1.置全局模式(true);
                 SSR1.开始代理("ss://" + 分割后结果[5] + ":" + 分割后结果[6] + "@" + 分割后结果[3] + ":" + 分割后结果[4]);
                 线程2 = new AccelStatusBroadcastThread();

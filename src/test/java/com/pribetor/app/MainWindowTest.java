@@ -58,12 +58,17 @@ public class MainWindowTest extends AppTestBase {
     }
 
     @Test
-    public void changeIpOnAnUnpaidAccountShowsTheServersMessage() {
+    public void changeIpOnAnUnpaidAccountShowsTheServersMessage() throws IOException {
         主窗口 window = startSignedIn(PHONE);
         click(window.按钮1);
         assertTrue(serverSaw("ChangeIP"));
         assertTrue(dialogMessage().contains("到期"));
         assertEquals("未连接", text(window.标签1));
+        assertNull(LocalVpnService.ProxyUrl);
+
+        server.stop();
+        click(window.按钮1);
+        assertEquals("一键换IP", text(window.按钮1));
         assertNull(LocalVpnService.ProxyUrl);
     }
 
