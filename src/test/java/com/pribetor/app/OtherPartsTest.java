@@ -34,6 +34,13 @@ public class OtherPartsTest extends AppTestBase {
         return window;
     }
 
+    /** Of the activities started so far, none is a package install. */
+    private void assertNoInstallStarted() {
+        for (Intent started; (started = nextStartedActivity()) != null; ) {
+            assertNull(started.getType());
+        }
+    }
+
     @Test
     public void theUpdateWindowDownloadsAndInstallsANewerVersion() throws IOException {
         u66f4u65b0u7a97u53e3 window = openUpdateWindow();
@@ -55,9 +62,7 @@ public class OtherPartsTest extends AppTestBase {
         waitFor(() -> text(window.更新进度提示).equals("下载完成"));
         Intent asked = nextStartedActivity();
         assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, asked.getAction());
-        for (Intent started; (started = nextStartedActivity()) != null; ) {
-            assertNull(started.getType());
-        }
+        assertNoInstallStarted();
 
         shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
         shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, null);
@@ -72,9 +77,7 @@ public class OtherPartsTest extends AppTestBase {
         assertTrue(new File(u5b58u50a8u5361u7c7b.取存储卡路径(), "app_update.apk").mkdirs());
         click(window.按钮1);
         waitFor(() -> text(window.更新进度提示).equals("下载失败"));
-        for (Intent started; (started = nextStartedActivity()) != null; ) {
-            assertNull(started.getType());
-        }
+        assertNoInstallStarted();
     }
 
     @Test
