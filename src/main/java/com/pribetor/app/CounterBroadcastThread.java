@@ -20,8 +20,8 @@ public class CounterBroadcastThread extends u591au7ebfu7a0bu64cdu4f5cImpl {
     }
 
     public void $define() {
-        多线程操作1 = (u591au7ebfu7a0bu64cdu4f5c) this;
-        ((u591au7ebfu7a0bu64cdu4f5c) 多线程操作1).创建完毕();
+        多线程操作1 = this;
+        多线程操作1.创建完毕();
     }
 
     @Override

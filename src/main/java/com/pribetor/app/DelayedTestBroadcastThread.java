@@ -19,8 +19,8 @@ public class DelayedTestBroadcastThread extends u591au7ebfu7a0bu64cdu4f5cImpl {
     }
 
     public void $define() {
-        多线程操作2 = (u591au7ebfu7a0bu64cdu4f5c) this;
-        ((u591au7ebfu7a0bu64cdu4f5c) 多线程操作2).创建完毕();
+        多线程操作2 = this;
+        多线程操作2.创建完毕();
     }
 
     @Override

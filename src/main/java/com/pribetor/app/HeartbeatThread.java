@@ -21,8 +21,8 @@ public class HeartbeatThread extends u591au7ebfu7a0bu64cdu4f5cImpl {
     }
 
     public void $define() {
-        多线程操作4 = (u591au7ebfu7a0bu64cdu4f5c) this;
-        ((u591au7ebfu7a0bu64cdu4f5c) 多线程操作4).创建完毕();
+        多线程操作4 = this;
+        多线程操作4.创建完毕();
     }
 
     @Override

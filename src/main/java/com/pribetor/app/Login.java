@@ -174,7 +174,7 @@ public class Login extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        登录 = (u7a97u53e3) this;
+        登录 = this;
         登录.标题("");
         登录.背景颜色(0xFFFFFFFF);
         登录.布局(IntegerVariant.getIntegerVariant(4));

@@ -29,17 +29,17 @@ public class RechargePage2 extends u7a97u53e3Impl {
     public void $define() {
         // The static 充值内置 is set to this instance, so each new RechargePage2 replaces it for every
         // other class that reads it.
-        充值内置 = (u7a97u53e3) this;
-        ((u7a97u53e3) 充值内置).标题("E4A");
-        ((u7a97u53e3) 充值内置).背景颜色(-1);
-        ((u7a97u53e3) 充值内置).布局(IntegerVariant.getIntegerVariant(4));
-        ((u7a97u53e3) 充值内置).显示方式(1);
-        ((u7a97u53e3) 充值内置).可否滚动(false);
+        充值内置 = this;
+        充值内置.标题("E4A");
+        充值内置.背景颜色(-1);
+        充值内置.布局(IntegerVariant.getIntegerVariant(4));
+        充值内置.显示方式(1);
+        充值内置.可否滚动(false);
         
         // The browser is built with 充值内置 as its parent, so 充值内置 must be assigned before this line.
         u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl browser = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(充值内置);
         Objects.initializeProperties(browser);
-        腾讯X5内核浏览器1 = (u817eu8bafX5u5185u6838u6d4fu89c8u5668) browser;
+        腾讯X5内核浏览器1 = browser;
         // Zero times the screen width, so 左边 is 0 on any screen; 顶边 below works the same way.
         腾讯X5内核浏览器1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -56,8 +56,8 @@ public class RechargePage2 extends u7a97u53e3Impl {
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         // Both 创建完毕 calls come after every property is set, the window first and then the browser.
         腾讯X5内核浏览器1.可视(true);
-        ((u7a97u53e3) 充值内置).创建完毕();
-        ((u817eu8bafX5u5185u6838u6d4fu89c8u5668) 腾讯X5内核浏览器1).创建完毕();
+        充值内置.创建完毕();
+        腾讯X5内核浏览器1.创建完毕();
     }
 
 }

@@ -203,7 +203,7 @@ public class u5145u503c extends u7a97u53e3Impl {
          */
         public void $define(){
              // The static field holds the most recently constructed instance.
-             充值 = (u7a97u53e3) this;
+             充值 = this;
              充值.标题("");
              充值.背景颜色(-1);
              充值.布局(IntegerVariant.getIntegerVariant(4));
@@ -211,7 +211,7 @@ public class u5145u503c extends u7a97u53e3Impl {
              充值.可否滚动(false);
             u56feu7247u6846Impl pic3Impl = new u56feu7247u6846Impl(充值);
             Objects.initializeProperties(pic3Impl);
-             图片框3 = (u56feu7247u6846) pic3Impl;
+             图片框3 = pic3Impl;
              // Zero times the width always gives a left edge of 0.
              图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
              图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.576).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -223,7 +223,7 @@ public class u5145u503c extends u7a97u53e3Impl {
              图片框3.可视(false);
             u5e95u90e8u5bfcu822aImpl navBarImpl = new u5e95u90e8u5bfcu822aImpl(充值);
             Objects.initializeProperties(navBarImpl);
-             底部导航1 = (u5e95u90e8u5bfcu822a) navBarImpl;
+             底部导航1 = navBarImpl;
              底部导航1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
              // With a usable height of 1800, the top is 0.932 × 1800 = 1677.6 before 取整, and the
              // height is 0.07 × 1800 = 126.
@@ -233,7 +233,7 @@ public class u5145u503c extends u7a97u53e3Impl {
              底部导航1.可视(true);
             u56feu7247u6846Impl pic2Impl = new u56feu7247u6846Impl(充值);
             Objects.initializeProperties(pic2Impl);
-             图片框2 = (u56feu7247u6846) pic2Impl;
+             图片框2 = pic2Impl;
              图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
              图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
              图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -243,7 +243,7 @@ public class u5145u503c extends u7a97u53e3Impl {
              图片框2.可视(false);
             u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(充值);
             Objects.initializeProperties(label1Impl);
-             标签1 = (u6807u7b7e) label1Impl;
+             标签1 = label1Impl;
              标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
              标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.222).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
              标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.234).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -261,7 +261,7 @@ public class u5145u503c extends u7a97u53e3Impl {
              标签1.可视(true);
             u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(充值);
             Objects.initializeProperties(label2Impl);
-             标签2 = (u6807u7b7e) label2Impl;
+             标签2 = label2Impl;
              标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.259).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
              标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.222).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
              标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -277,7 +277,7 @@ public class u5145u503c extends u7a97u53e3Impl {
              标签2.可视(true);
             u6309u94aeImpl btn1Impl = new u6309u94aeImpl(充值);
             Objects.initializeProperties(btn1Impl);
-             按钮1 = (u6309u94ae) btn1Impl;
+             按钮1 = btn1Impl;
              // 按钮1 and 按钮2 share a row. 按钮1 ends at 0.050 + 0.438 = 0.488 of the width, and 按钮2
              // starts at 0.525.
              按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.050).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -300,7 +300,7 @@ public class u5145u503c extends u7a97u53e3Impl {
              按钮1.可视(true);
             u6309u94aeImpl btn2Impl = new u6309u94aeImpl(充值);
             Objects.initializeProperties(btn2Impl);
-             按钮2 = (u6309u94ae) btn2Impl;
+             按钮2 = btn2Impl;
              按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
              按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.295).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
              按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -319,7 +319,7 @@ public class u5145u503c extends u7a97u53e3Impl {
              按钮2.可视(true);
             u6309u94aeImpl btn3Impl = new u6309u94aeImpl(充值);
             Objects.initializeProperties(btn3Impl);
-             按钮3 = (u6309u94ae) btn3Impl;
+             按钮3 = btn3Impl;
              按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.050).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
              // 按钮3 sits under 按钮1. 按钮1 ends at 0.295 + 0.099 = 0.394 of the usable height, and 按钮3
              // starts at 0.413.
@@ -340,7 +340,7 @@ public class u5145u503c extends u7a97u53e3Impl {
              按钮3.可视(true);
             u56feu7247u6846Impl pic5Impl = new u56feu7247u6846Impl(充值);
             Objects.initializeProperties(pic5Impl);
-             图片框5 = (u56feu7247u6846) pic5Impl;
+             图片框5 = pic5Impl;
              图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
              图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.591).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
              图片框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -351,7 +351,7 @@ public class u5145u503c extends u7a97u53e3Impl {
              图片框5.可视(true);
             u56feu7247u6846Impl pic6Impl = new u56feu7247u6846Impl(充值);
             Objects.initializeProperties(pic6Impl);
-             图片框6 = (u56feu7247u6846) pic6Impl;
+             图片框6 = pic6Impl;
              图片框6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.078).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
              图片框6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.582).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
              图片框6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -362,7 +362,7 @@ public class u5145u503c extends u7a97u53e3Impl {
              图片框6.可视(true);
             u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(充值);
             Objects.initializeProperties(label4Impl);
-             标签4 = (u6807u7b7e) label4Impl;
+             标签4 = label4Impl;
              标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.169).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
              标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.582).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
              标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -378,7 +378,7 @@ public class u5145u503c extends u7a97u53e3Impl {
              标签4.可视(true);
             u6309u94aeImpl btn4Impl = new u6309u94aeImpl(充值);
             Objects.initializeProperties(btn4Impl);
-             按钮4 = (u6309u94ae) btn4Impl;
+             按钮4 = btn4Impl;
              按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.234).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
              按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.686).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
              按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.531).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -398,7 +398,7 @@ public class u5145u503c extends u7a97u53e3Impl {
              按钮4.可视(true);
             u56feu7247u6846Impl pic7Impl = new u56feu7247u6846Impl(充值);
             Objects.initializeProperties(pic7Impl);
-             图片框7 = (u56feu7247u6846) pic7Impl;
+             图片框7 = pic7Impl;
              图片框7.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
              图片框7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.191).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
              图片框7.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -410,7 +410,7 @@ public class u5145u503c extends u7a97u53e3Impl {
              图片框7.可视(true);
             u56feu7247u6846Impl pic8Impl = new u56feu7247u6846Impl(充值);
             Objects.initializeProperties(pic8Impl);
-             图片框8 = (u56feu7247u6846) pic8Impl;
+             图片框8 = pic8Impl;
              图片框8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.128).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
              图片框8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
              图片框8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.109).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -421,7 +421,7 @@ public class u5145u503c extends u7a97u53e3Impl {
              图片框8.可视(true);
             u56feu7247u6846Impl pic9Impl = new u56feu7247u6846Impl(充值);
             Objects.initializeProperties(pic9Impl);
-             图片框9 = (u56feu7247u6846) pic9Impl;
+             图片框9 = pic9Impl;
              图片框9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.444).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
              图片框9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
              图片框9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.109).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -432,7 +432,7 @@ public class u5145u503c extends u7a97u53e3Impl {
              图片框9.可视(true);
             u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(充值);
             Objects.initializeProperties(label5Impl);
-             标签5 = (u6807u7b7e) label5Impl;
+             标签5 = label5Impl;
              标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
              标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
              标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.250).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -448,7 +448,7 @@ public class u5145u503c extends u7a97u53e3Impl {
              标签5.可视(true);
             u6807u7b7eImpl label6Impl = new u6807u7b7eImpl(充值);
             Objects.initializeProperties(label6Impl);
-             标签6 = (u6807u7b7e) label6Impl;
+             标签6 = label6Impl;
              标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.050).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
              标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
              标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -464,7 +464,7 @@ public class u5145u503c extends u7a97u53e3Impl {
              标签6.可视(true);
             u6807u7b7eImpl label7Impl = new u6807u7b7eImpl(充值);
             Objects.initializeProperties(label7Impl);
-             标签7 = (u6807u7b7e) label7Impl;
+             标签7 = label7Impl;
              标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.363).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
              标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
              标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -480,7 +480,7 @@ public class u5145u503c extends u7a97u53e3Impl {
              标签7.可视(true);
             u56feu7247u6846Impl pic10Impl = new u56feu7247u6846Impl(充值);
             Objects.initializeProperties(pic10Impl);
-             图片框10 = (u56feu7247u6846) pic10Impl;
+             图片框10 = pic10Impl;
              图片框10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.794).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
              图片框10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
              图片框10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.109).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -491,7 +491,7 @@ public class u5145u503c extends u7a97u53e3Impl {
              图片框10.可视(true);
             u6807u7b7eImpl label8Impl = new u6807u7b7eImpl(充值);
             Objects.initializeProperties(label8Impl);
-             标签8 = (u6807u7b7e) label8Impl;
+             标签8 = label8Impl;
              标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.709).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
              标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
              标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

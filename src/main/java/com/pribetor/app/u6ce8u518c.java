@@ -50,7 +50,7 @@ Objects.initializeProperties(this);
 $define();
 }
 public void $define() {
- 注册=(u7a97u53e3)this;
+ 注册=this;
 注册.标题("");
 注册.背景颜色(0xffffffff);
 注册.布局(IntegerVariant.getIntegerVariant(4));
@@ -58,7 +58,7 @@ public void $define() {
 注册.可否滚动(false);
  u6807u7b7eImpl 标签2Impl=new u6807u7b7eImpl(注册);
 Objects.initializeProperties(标签2Impl);
-标签2=(u6807u7b7e)标签2Impl;
+标签2=标签2Impl;
 标签2.左边((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(
  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()
 )))));
@@ -84,7 +84,7 @@ Objects.initializeProperties(标签2Impl);
 标签2.可视(true);
  u7f16u8f91u6846Impl 编辑框1Impl=new u7f16u8f91u6846Impl(注册);
 Objects.initializeProperties(编辑框1Impl);
-编辑框1=(u7f16u8f91u6846)编辑框1Impl;
+编辑框1=编辑框1Impl;
 编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(
  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()
 )))));
@@ -114,7 +114,7 @@ Objects.initializeProperties(编辑框1Impl);
 编辑框1.可视(true);
 u6807u7b7eImpl 标签1Impl=new u6807u7b7eImpl(注册);
 Objects.initializeProperties(标签1Impl);
-标签1=(u6807u7b7e)标签1Impl;
+标签1=标签1Impl;
 标签1.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.181).mul(IntegerVariant.getIntegerVariant(
  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()
 )))));
@@ -140,7 +140,7 @@ Objects.initializeProperties(标签1Impl);
 标签1.可视(true);
  u7f16u8f91u6846Impl 编辑框2Impl=new u7f16u8f91u6846Impl(注册);
 Objects.initializeProperties(编辑框2Impl);
-编辑框2=(u7f16u8f91u6846)编辑框2Impl;
+编辑框2=编辑框2Impl;
 编辑框2.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(
  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()
 )))));
@@ -170,7 +170,7 @@ Objects.initializeProperties(编辑框2Impl);
 编辑框2.可视(true);
 u6309u94aeImpl 按钮1Impl=new u6309u94aeImpl(注册);
 Objects.initializeProperties(按钮1Impl);
-按钮1=(u6309u94ae)按钮1Impl;
+按钮1=按钮1Impl;
 按钮1.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(
  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()
 )))));
@@ -199,7 +199,7 @@ Objects.initializeProperties(按钮1Impl);
 按钮1.可视(true);
  u6807u7b7eImpl 获取验证码标签Impl=new u6807u7b7eImpl(注册);
 Objects.initializeProperties(获取验证码标签Impl);
-获取验证码标签=(u6807u7b7e)获取验证码标签Impl;
+获取验证码标签=获取验证码标签Impl;
 获取验证码标签.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(
  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()
 )))));
@@ -225,7 +225,7 @@ Objects.initializeProperties(获取验证码标签Impl);
 获取验证码标签.可视(true);
  u56feu7247u6846Impl 图片框1Impl=new u56feu7247u6846Impl(注册);
 Objects.initializeProperties(图片框1Impl);
-图片框1=(u56feu7247u6846)图片框1Impl;
+图片框1=图片框1Impl;
 图片框1.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(
  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()
 )))));
@@ -245,7 +245,7 @@ Objects.initializeProperties(图片框1Impl);
 图片框1.可视(true);
  u56feu7247u6846Impl 图片框2Impl=new u56feu7247u6846Impl(注册);
 Objects.initializeProperties(图片框2Impl);
-图片框2=(u56feu7247u6846)图片框2Impl;
+图片框2=图片框2Impl;
 图片框2.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(
  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()
 )))));
@@ -265,7 +265,7 @@ Objects.initializeProperties(图片框2Impl);
 图片框2.可视(true);
  u56feu7247u6846Impl 图片框3Impl=new u56feu7247u6846Impl(注册);
 Objects.initializeProperties(图片框3Impl);
-图片框3=(u56feu7247u6846)图片框3Impl;
+图片框3=图片框3Impl;
 图片框3.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.847).mul(IntegerVariant.getIntegerVariant(
  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()
 )))));
@@ -285,7 +285,7 @@ Objects.initializeProperties(图片框3Impl);
 图片框3.可视(true);
  u56feu7247u6846Impl 图片框4Impl=new u56feu7247u6846Impl(注册);
 Objects.initializeProperties(图片框4Impl);
-图片框4=(u56feu7247u6846)图片框4Impl;
+图片框4=图片框4Impl;
 图片框4.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.509).mul(IntegerVariant.getIntegerVariant(
  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()
 )))));
@@ -305,7 +305,7 @@ Objects.initializeProperties(图片框4Impl);
 图片框4.可视(true);
  u7f16u8f91u6846Impl 编辑框3Impl=new u7f16u8f91u6846Impl(注册);
 Objects.initializeProperties(编辑框3Impl);
-编辑框3=(u7f16u8f91u6846)编辑框3Impl;
+编辑框3=编辑框3Impl;
 编辑框3.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(
  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()
 )))));
@@ -335,7 +335,7 @@ Objects.initializeProperties(编辑框3Impl);
 编辑框3.可视(true);
  u56feu7247u6846Impl 图片框5Impl=new u56feu7247u6846Impl(注册);
 Objects.initializeProperties(图片框5Impl);
-图片框5=(u56feu7247u6846)图片框5Impl;
+图片框5=图片框5Impl;
 图片框5.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(
  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()
 )))));
@@ -355,7 +355,7 @@ Objects.initializeProperties(图片框5Impl);
 图片框5.可视(true);
  u56feu7247u6846Impl 图片框6Impl=new u56feu7247u6846Impl(注册);
 Objects.initializeProperties(图片框6Impl);
-图片框6=(u56feu7247u6846)图片框6Impl;
+图片框6=图片框6Impl;
 图片框6.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.847).mul(IntegerVariant.getIntegerVariant(
  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()
 )))));
@@ -375,7 +375,7 @@ Objects.initializeProperties(图片框6Impl);
 图片框6.可视(true);
  u6309u94aeImpl 按钮2Impl=new u6309u94aeImpl(注册);
 Objects.initializeProperties(按钮2Impl);
-按钮2=(u6309u94ae)按钮2Impl;
+按钮2=按钮2Impl;
 按钮2.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(
  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()
 )))));

@@ -108,7 +108,7 @@ public class 主窗口 extends u7a97u53e3Impl {
         u7cfbu7edfu76f8u5173u7c7b.置导航栏颜色(-1);
 
         // 初始化存储权限
-        权限2 = (String[]) u6587u672cu64cdu4f5c.分割文本("android.permission.WRITE_EXTERNAL_STORAGE,android.permission.READ_EXTERNAL_STORAGE", ",");
+        权限2 = u6587u672cu64cdu4f5c.分割文本("android.permission.WRITE_EXTERNAL_STORAGE,android.permission.READ_EXTERNAL_STORAGE", ",");
         权限操作1.申请权限(权限2);
 
         // 初始化配置
@@ -136,7 +136,7 @@ public class 主窗口 extends u7a97u53e3Impl {
         心跳广播.注册广播("心跳广播");
         系统广播2.注册广播("加速状态");
 
-        u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) 主窗口);
+        u5e94u7528u64cdu4f5c.保存窗口("主窗口", 主窗口);
     }
 
     /** 自动登录检测，从本地配置读取用户信息并发送登录请求 */
@@ -215,7 +215,7 @@ public class 主窗口 extends u7a97u53e3Impl {
             // 解析返回结果
             执行结果 = u7f51u7edcu64cdu4f5c.JSON解析(执行返回的信息, "", "Msg", 1);
             系统错误提示文本 = u7f51u7edcu64cdu4f5c.JSON解析(执行返回的信息, "", "data", 1);
-            分割后结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(u52a0u5bc6u64cdu4f5c.RC4解密(系统错误提示文本, "RC4_KEY_PLACEHOLDER"), "|");
+            分割后结果 = u6587u672cu64cdu4f5c.分割文本(u52a0u5bc6u64cdu4f5c.RC4解密(系统错误提示文本, "RC4_KEY_PLACEHOLDER"), "|");
 
             if (!执行结果.equals("")) {
                 // 处理错误提示
@@ -250,7 +250,7 @@ public class 主窗口 extends u7a97u53e3Impl {
         执行返回的信息 = u7f51u7edcu64cdu4f5c.发送网络数据(GlobalConfig.服务器地址, "update|0|蚂蚁代理|", "utf-8", 5000);
         执行结果 = u7f51u7edcu64cdu4f5c.JSON解析(执行返回的信息, "", "Msg", 1);
         系统错误提示文本 = u7f51u7edcu64cdu4f5c.JSON解析(执行返回的信息, "", "data", 1);
-        分割后结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(u52a0u5bc6u64cdu4f5c.RC4解密(系统错误提示文本, "RC4_KEY_PLACEHOLDER"), "|");
+        分割后结果 = u6587u672cu64cdu4f5c.分割文本(u52a0u5bc6u64cdu4f5c.RC4解密(系统错误提示文本, "RC4_KEY_PLACEHOLDER"), "|");
         if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割后结果)) > 1) {
             if (分割后结果[0].equals("update")) {
                 if (GlobalConfig.版本比较(分割后结果[1], 版本号) > 0) {
@@ -303,7 +303,7 @@ public class 主窗口 extends u7a97u53e3Impl {
             执行返回的信息 = u7f51u7edcu64cdu4f5c.发送网络数据(GlobalConfig.服务器地址, 执行结果, "utf-8", 5000);
             执行结果 = u7f51u7edcu64cdu4f5c.JSON解析(执行返回的信息, "", "Msg", 1);
             系统错误提示文本 = u7f51u7edcu64cdu4f5c.JSON解析(执行返回的信息, "", "data", 1);
-            分割后结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(u52a0u5bc6u64cdu4f5c.RC4解密(系统错误提示文本, "RC4_KEY_PLACEHOLDER"), "|");
+            分割后结果 = u6587u672cu64cdu4f5c.分割文本(u52a0u5bc6u64cdu4f5c.RC4解密(系统错误提示文本, "RC4_KEY_PLACEHOLDER"), "|");
 
             // 处理错误状态
             if (!执行结果.equals("")) {
@@ -360,12 +360,12 @@ public class 主窗口 extends u7a97u53e3Impl {
             执行返回的信息 = u7f51u7edcu64cdu4f5c.发送网络数据(GlobalConfig.服务器地址, "update|0|蚂蚁代理|", "utf-8", 5000);
             执行结果 = u7f51u7edcu64cdu4f5c.JSON解析(执行返回的信息, "", "Msg", 1);
             执行结果 = u7f51u7edcu64cdu4f5c.JSON解析(执行返回的信息, "", "data", 1);
-            分割后信息 = (String[]) u6587u672cu64cdu4f5c.分割文本(u52a0u5bc6u64cdu4f5c.RC4解密(执行结果, "RC4_KEY_PLACEHOLDER"), "|");
+            分割后信息 = u6587u672cu64cdu4f5c.分割文本(u52a0u5bc6u64cdu4f5c.RC4解密(执行结果, "RC4_KEY_PLACEHOLDER"), "|");
             if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割后信息)) > 1) {
                 if (分割后信息[0].equals("update")) {
                     if (GlobalConfig.版本比较(分割后信息[1], 版本号) > 0) {
                         if (u7cfbu7edfu76f8u5173u7c7b.取系统版本号() > 22) {
-                            权限2 = (String[]) u6587u672cu64cdu4f5c.分割文本("android.permission.WRITE_EXTERNAL_STORAGE,android.permission.READ_EXTERNAL_STORAGE", ",");
+                            权限2 = u6587u672cu64cdu4f5c.分割文本("android.permission.WRITE_EXTERNAL_STORAGE,android.permission.READ_EXTERNAL_STORAGE", ",");
                             权限操作1.申请权限(权限2);
                             下载器1.开始下载(分割后信息[2], u5b58u50a8u5361u7c7b.取存储卡路径() + "/exampleapp.apk");
                             更新进度提示.可视(true);
@@ -415,7 +415,7 @@ public class 主窗口 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登录"));
         } else if (!按钮1.标题().equals("断开连接")) {
             高级菜单1.清空菜单项();
-            分割后的菜单文本 = (String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("data").getString(), ":");
+            分割后的菜单文本 = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("data").getString(), ":");
             高级菜单1.添加菜单项("", "随机地区");
             for (int i = 1; i <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割后的菜单文本)); i++) {
                 高级菜单1.添加菜单项("", 分割后的菜单文本[i - 1]);
@@ -435,7 +435,7 @@ public class 主窗口 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登录"));
         } else if (!按钮1.标题().equals("断开连接")) {
             高级菜单1.清空菜单项();
-            分割后的菜单文本 = (String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("data").getString(), ":");
+            分割后的菜单文本 = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("data").getString(), ":");
             高级菜单1.添加菜单项("", "随机地区");
             for (int i = 1; i <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割后的菜单文本)); i++) {
                 高级菜单1.添加菜单项("", 分割后的菜单文本[i - 1]);
@@ -509,7 +509,7 @@ public class 主窗口 extends u7a97u53e3Impl {
             执行返回的信息 = u7f51u7edcu64cdu4f5c.发送网络数据(GlobalConfig.服务器地址, 执行结果, "utf-8", 5000);
             执行结果 = u7f51u7edcu64cdu4f5c.JSON解析(执行返回的信息, "", "Msg", 1);
             系统错误提示文本 = u7f51u7edcu64cdu4f5c.JSON解析(执行返回的信息, "", "data", 1);
-            分割后结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(u52a0u5bc6u64cdu4f5c.RC4解密(系统错误提示文本, "RC4_KEY_PLACEHOLDER"), "|");
+            分割后结果 = u6587u672cu64cdu4f5c.分割文本(u52a0u5bc6u64cdu4f5c.RC4解密(系统错误提示文本, "RC4_KEY_PLACEHOLDER"), "|");
 
             // 处理错误状态
             if (!执行结果.equals("")) {
@@ -555,7 +555,7 @@ public class 主窗口 extends u7a97u53e3Impl {
 
     // 创建界面控件；位置与尺寸按屏幕宽度和可用高度的比例计算
     public void $define() {
-        主窗口 = (u7a97u53e3) this;
+        主窗口 = this;
         主窗口.标题("");
         主窗口.背景颜色(-1);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -564,7 +564,7 @@ public class 主窗口 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 更新进度提示实现 = new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(更新进度提示实现);
-        更新进度提示 = (u6807u7b7e) 更新进度提示实现;
+        更新进度提示 = 更新进度提示实现;
         更新进度提示.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         更新进度提示.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.029)
@@ -587,11 +587,11 @@ public class 主窗口 extends u7a97u53e3Impl {
 
         u4e0bu8f7du5668Impl 下载器1实现 = new u4e0bu8f7du5668Impl(主窗口);
         Objects.initializeProperties(下载器1实现);
-        下载器1 = (u4e0bu8f7du5668) 下载器1实现;
+        下载器1 = 下载器1实现;
 
         u56feu7247u6846Impl 图片框1实现 = new u56feu7247u6846Impl(主窗口);
         Objects.initializeProperties(图片框1实现);
-        图片框1 = (u56feu7247u6846) 图片框1实现;
+        图片框1 = 图片框1实现;
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.266)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.182)
@@ -609,15 +609,15 @@ public class 主窗口 extends u7a97u53e3Impl {
 
         u6743u9650u64cdu4f5cImpl 权限操作1实现 = new u6743u9650u64cdu4f5cImpl(主窗口);
         Objects.initializeProperties(权限操作1实现);
-        权限操作1 = (u6743u9650u64cdu4f5c) 权限操作1实现;
+        权限操作1 = 权限操作1实现;
 
         u9ad8u7ea7u83dcu5355Impl 高级菜单1实现 = new u9ad8u7ea7u83dcu5355Impl(主窗口);
         Objects.initializeProperties(高级菜单1实现);
-        高级菜单1 = (u9ad8u7ea7u83dcu5355) 高级菜单1实现;
+        高级菜单1 = 高级菜单1实现;
 
         u5e95u90e8u5bfcu822aImpl 底部导航1实现 = new u5e95u90e8u5bfcu822aImpl(主窗口);
         Objects.initializeProperties(底部导航1实现);
-        底部导航1 = (u5e95u90e8u5bfcu822a) 底部导航1实现;
+        底部导航1 = 底部导航1实现;
         底部导航1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         底部导航1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932)
@@ -632,7 +632,7 @@ public class 主窗口 extends u7a97u53e3Impl {
 
         u6309u94aeImpl 按钮1实现 = new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(按钮1实现);
-        按钮1 = (u6309u94ae) 按钮1实现;
+        按钮1 = 按钮1实现;
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.646)
@@ -658,11 +658,11 @@ public class 主窗口 extends u7a97u53e3Impl {
 
         SSRImpl SSR1实现 = new SSRImpl(主窗口);
         Objects.initializeProperties(SSR1实现);
-        SSR1 = (SSR) SSR1实现;
+        SSR1 = SSR1实现;
 
         u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(标签1实现);
-        标签1 = (u6807u7b7e) 标签1实现;
+        标签1 = 标签1实现;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299)
@@ -685,7 +685,7 @@ public class 主窗口 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl IP标签实现 = new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(IP标签实现);
-        IP标签 = (u6807u7b7e) IP标签实现;
+        IP标签 = IP标签实现;
         IP标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         IP标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.516)
@@ -708,7 +708,7 @@ public class 主窗口 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 所在地标签实现 = new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(所在地标签实现);
-        所在地标签 = (u6807u7b7e) 所在地标签实现;
+        所在地标签 = 所在地标签实现;
         所在地标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         所在地标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.468)
@@ -731,12 +731,12 @@ public class 主窗口 extends u7a97u53e3Impl {
 
         u65f6u949fImpl 时钟1实现 = new u65f6u949fImpl(主窗口);
         Objects.initializeProperties(时钟1实现);
-        时钟1 = (u65f6u949f) 时钟1实现;
+        时钟1 = 时钟1实现;
         时钟1.时钟周期(0);
 
         u6309u94aeImpl 按钮2实现 = new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(按钮2实现);
-        按钮2 = (u6309u94ae) 按钮2实现;
+        按钮2 = 按钮2实现;
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.745)
@@ -762,7 +762,7 @@ public class 主窗口 extends u7a97u53e3Impl {
 
         u6309u94aeImpl 按钮3实现 = new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(按钮3实现);
-        按钮3 = (u6309u94ae) 按钮3实现;
+        按钮3 = 按钮3实现;
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.532)
@@ -788,7 +788,7 @@ public class 主窗口 extends u7a97u53e3Impl {
 
         u6309u94aeImpl 按钮4实现 = new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(按钮4实现);
-        按钮4 = (u6309u94ae) 按钮4实现;
+        按钮4 = 按钮4实现;
         按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.678)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.545)
@@ -814,7 +814,7 @@ public class 主窗口 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl 图片框2实现 = new u56feu7247u6846Impl(主窗口);
         Objects.initializeProperties(图片框2实现);
-        图片框2 = (u56feu7247u6846) 图片框2实现;
+        图片框2 = 图片框2实现;
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035)
@@ -832,19 +832,19 @@ public class 主窗口 extends u7a97u53e3Impl {
 
         u4e0bu8f7du5668u66f4u65b0u7248Impl 下载器更新版1实现 = new u4e0bu8f7du5668u66f4u65b0u7248Impl(主窗口);
         Objects.initializeProperties(下载器更新版1实现);
-        下载器更新版1 = (u4e0bu8f7du5668u66f4u65b0u7248) 下载器更新版1实现;
+        下载器更新版1 = 下载器更新版1实现;
 
         u7cfbu7edfu5e7fu64adImpl 系统广播1实现 = new u7cfbu7edfu5e7fu64adImpl(主窗口);
         Objects.initializeProperties(系统广播1实现);
-        系统广播1 = (u7cfbu7edfu5e7fu64ad) 系统广播1实现;
+        系统广播1 = 系统广播1实现;
 
         u7cfbu7edfu5e7fu64adImpl 系统广播2实现 = new u7cfbu7edfu5e7fu64adImpl(主窗口);
         Objects.initializeProperties(系统广播2实现);
-        系统广播2 = (u7cfbu7edfu5e7fu64ad) 系统广播2实现;
+        系统广播2 = 系统广播2实现;
 
         u7cfbu7edfu5e7fu64adImpl 心跳广播实现 = new u7cfbu7edfu5e7fu64adImpl(主窗口);
         Objects.initializeProperties(心跳广播实现);
-        心跳广播 = (u7cfbu7edfu5e7fu64ad) 心跳广播实现;
+        心跳广播 = 心跳广播实现;
 
         EventDispatcher.registerEvent( this, "底部导航1", "项目被选择"  );
         EventDispatcher.registerEvent( this, "下载器1", "下载完毕"  );

@@ -98,7 +98,7 @@ public class 我的 extends u7a97u53e3Impl {
    * its labels reset before the session fields here are cleared.
    */
   public void 标签3$被单击() {
-    主窗口 mainWindow = ((主窗口)(主窗口) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+    主窗口 mainWindow = (主窗口) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
     mainWindow.SSR1.停止代理();
     // The speed-up state is kept as the text "假", not as a boolean.
     GlobalConfig.全_加速状态 = "假";
@@ -175,7 +175,7 @@ public class 我的 extends u7a97u53e3Impl {
 
   public void $define() {
     // The static field holds whichever instance of this window was constructed last.
-    我的 = (u7a97u53e3) (u7a97u53e3) this; //将窗口属性作为全局变量存储起来
+    我的 = this; //将窗口属性作为全局变量存储起来
     我的.标题("");
     我的.背景颜色(0xffffffff);
     我的.布局(IntegerVariant.getIntegerVariant(4));

@@ -70,7 +70,7 @@ public class 普通登录 extends u7a97u53e3Impl {
 	public void 标签3$被单击() {
 		// 注册
 		if (null == u5e94u7528u64cdu4f5c.读取窗口("注册")) {
-			u5e94u7528u64cdu4f5c.保存窗口("注册", (u7a97u53e3Impl) new u6ce8u518c());
+			u5e94u7528u64cdu4f5c.保存窗口("注册", new u6ce8u518c());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("注册"));
 	}
@@ -78,7 +78,7 @@ public class 普通登录 extends u7a97u53e3Impl {
 	public void 按钮2$被单击() {
 		// 主窗口
 		if (null == u5e94u7528u64cdu4f5c.读取窗口("主窗口")) {
-			u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new 主窗口());
+			u5e94u7528u64cdu4f5c.保存窗口("主窗口", new 主窗口());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
@@ -138,7 +138,7 @@ public class 普通登录 extends u7a97u53e3Impl {
 	public void 标签2$被单击() {
 		// 找回密码
 		if (null == u5e94u7528u64cdu4f5c.读取窗口("找回密码")) {
-			u5e94u7528u64cdu4f5c.保存窗口("找回密码", (u7a97u53e3Impl) new Login());
+			u5e94u7528u64cdu4f5c.保存窗口("找回密码", new Login());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("找回密码"));
 	}
@@ -146,7 +146,7 @@ public class 普通登录 extends u7a97u53e3Impl {
 	public void 标签4$被单击() {
 		// 主窗口
 		if (null == u5e94u7528u64cdu4f5c.读取窗口("主窗口")) {
-			u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new 主窗口());
+			u5e94u7528u64cdu4f5c.保存窗口("主窗口", new 主窗口());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
@@ -157,13 +157,13 @@ public class 普通登录 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		普通登录 = (u7a97u53e3) (u7a97u53e3) this;
+		普通登录 = this;
 		普通登录.标题("");
 		普通登录.背景颜色(0xffffffff);
 		普通登录.布局(IntegerVariant.getIntegerVariant(4));
 		普通登录.显示方式(1);
 		普通登录.可否滚动(false);
-		标签4 = (u6807u7b7e) new u6807u7b7eImpl(普通登录);
+		标签4 = new u6807u7b7eImpl(普通登录);
 		Objects.initializeProperties(标签4);
 		标签4.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签4.顶边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -178,7 +178,7 @@ public class 普通登录 extends u7a97u53e3Impl {
 		标签4.字体大小(9.0f);
 		标签4.透明度(255);
 		标签4.可视(true);
-		编辑框2 = (u7f16u8f91u6846) new u7f16u8f91u6846Impl(普通登录);
+		编辑框2 = new u7f16u8f91u6846Impl(普通登录);
 		Objects.initializeProperties(编辑框2);
 		编辑框2.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		编辑框2.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.341).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -197,7 +197,7 @@ public class 普通登录 extends u7a97u53e3Impl {
 		编辑框2.背景图片("");
 		编辑框2.透明度(255);
 		编辑框2.可视(true);
-		标签1 = (u6807u7b7e) new u6807u7b7eImpl(普通登录);
+		标签1 = new u6807u7b7eImpl(普通登录);
 		Objects.initializeProperties(标签1);
 		标签1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.181).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.029).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -212,7 +212,7 @@ public class 普通登录 extends u7a97u53e3Impl {
 		标签1.字体大小(14.0f);
 		标签1.透明度(255);
 		标签1.可视(true);
-		按钮1 = (u6309u94ae) new u6309u94aeImpl(普通登录);
+		按钮1 = new u6309u94aeImpl(普通登录);
 		Objects.initializeProperties(按钮1);
 		按钮1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.455).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -230,7 +230,7 @@ public class 普通登录 extends u7a97u53e3Impl {
 		按钮1.可用(true);
 		按钮1.透明度(255);
 		按钮1.可视(true);
-		图片框2 = (u56feu7247u6846) new u56feu7247u6846Impl(普通登录);
+		图片框2 = new u56feu7247u6846Impl(普通登录);
 		Objects.initializeProperties(图片框2);
 		图片框2.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框2.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.341).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -239,7 +239,7 @@ public class 普通登录 extends u7a97u53e3Impl {
 		图片框2.背景颜色(0xffffffff);
 		图片框2.显示方式(1);
 		图片框2.可视(true);
-		图片框3 = (u56feu7247u6846) new u56feu7247u6846Impl(普通登录);
+		图片框3 = new u56feu7247u6846Impl(普通登录);
 		Objects.initializeProperties(图片框3);
 		图片框3.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.847).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框3.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.341).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -248,7 +248,7 @@ public class 普通登录 extends u7a97u53e3Impl {
 		图片框3.背景颜色(0xffffffff);
 		图片框3.显示方式(1);
 		图片框3.可视(true);
-		编辑框1 = (u7f16u8f91u6846) new u7f16u8f91u6846Impl(普通登录);
+		编辑框1 = new u7f16u8f91u6846Impl(普通登录);
 		Objects.initializeProperties(编辑框1);
 		编辑框1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		编辑框1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.244).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -267,7 +267,7 @@ public class 普通登录 extends u7a97u53e3Impl {
 		编辑框1.背景图片("");
 		编辑框1.透明度(255);
 		编辑框1.可视(true);
-		图片框5 = (u56feu7247u6846) new u56feu7247u6846Impl(普通登录);
+		图片框5 = new u56feu7247u6846Impl(普通登录);
 		Objects.initializeProperties(图片框5);
 		图片框5.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框5.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.244).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -276,7 +276,7 @@ public class 普通登录 extends u7a97u53e3Impl {
 		图片框5.背景颜色(0xffffffff);
 		图片框5.显示方式(1);
 		图片框5.可视(true);
-		图片框6 = (u56feu7247u6846) new u56feu7247u6846Impl(普通登录);
+		图片框6 = new u56feu7247u6846Impl(普通登录);
 		Objects.initializeProperties(图片框6);
 		图片框6.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.847).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框6.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.244).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -285,7 +285,7 @@ public class 普通登录 extends u7a97u53e3Impl {
 		图片框6.背景颜色(0xffffffff);
 		图片框6.显示方式(1);
 		图片框6.可视(true);
-		按钮2 = (u6309u94ae) new u6309u94aeImpl(普通登录);
+		按钮2 = new u6309u94aeImpl(普通登录);
 		Objects.initializeProperties(按钮2);
 		按钮2.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮2.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -303,7 +303,7 @@ public class 普通登录 extends u7a97u53e3Impl {
 		按钮2.可用(true);
 		按钮2.透明度(255);
 		按钮2.可视(true);
-		标签2 = (u6807u7b7e) new u6807u7b7eImpl(普通登录);
+		标签2 = new u6807u7b7eImpl(普通登录);
 		Objects.initializeProperties(标签2);
 		标签2.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.072).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签2.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -318,7 +318,7 @@ public class 普通登录 extends u7a97u53e3Impl {
 		标签2.字体大小(10.0f);
 		标签2.透明度(255);
 		标签2.可视(true);
-		标签3 = (u6807u7b7e) new u6807u7b7eImpl(普通登录);
+		标签3 = new u6807u7b7eImpl(普通登录);
 		Objects.initializeProperties(标签3);
 		标签3.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.659).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签3.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -333,9 +333,9 @@ public class 普通登录 extends u7a97u53e3Impl {
 		标签3.字体大小(10.0f);
 		标签3.透明度(255);
 		标签3.可视(true);
-		ok取网页源码1 = (oku53d6u7f51u9875u6e90u7801) new oku53d6u7f51u9875u6e90u7801Impl(普通登录);
+		ok取网页源码1 = new oku53d6u7f51u9875u6e90u7801Impl(普通登录);
 		Objects.initializeProperties(ok取网页源码1);
-		多线程1 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(普通登录);
+		多线程1 = new u591au7ebfu7a0bImpl(普通登录);
 		Objects.initializeProperties(多线程1);
 		EventDispatcher.registerEvent(this, "标签4", "被单击");
 		EventDispatcher.registerEvent(this, "普通登录", "创建完毕");
