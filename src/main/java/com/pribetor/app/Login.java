@@ -79,7 +79,7 @@ public class Login extends u7a97u53e3Impl {
     }
 
     public void 按钮1$被单击() {
-        String head, body, result, msg, vip;
+        String body, result, msg, vip;
         if (编辑框1.内容().equals("")) {
             u5bf9u8bddu6846u7c7b.信息框("提示", "请填写完整信息", "确认");
             return;
@@ -88,10 +88,7 @@ public class Login extends u7a97u53e3Impl {
             u5bf9u8bddu6846u7c7b.信息框("提示", "请填写完整信息", "确认");
             return;
         }
-        head = "验证码登录|" + 编辑框1.内容();
-        String str = head + "|";
-        body = str + 编辑框2.内容();
-        body = body + "|";
+        body = "验证码登录|" + 编辑框1.内容() + "|" + 编辑框2.内容() + "|";
         String raw = u52a0u5bc6u64cdu4f5c.RC4加密(body, "YOUR_RC4_KEY");
         result = u7f51u7edcu64cdu4f5c.发送网络数据(GlobalConfig.服务器地址, raw, "utf-8", 5000);
         msg = u7f51u7edcu64cdu4f5c.JSON解析(result, "", "Msg", 1);
@@ -107,7 +104,6 @@ public class Login extends u7a97u53e3Impl {
             GlobalConfig.托肯 = u7f51u7edcu64cdu4f5c.JSON解析(result, "", "token", 1);
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("uid", StringVariant.getStringVariant(GlobalConfig.手机号码));
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("password", StringVariant.getStringVariant(u52a0u5bc6u64cdu4f5c.RC4加密(GlobalConfig.手机号码, GlobalConfig.手机号码)));
-            主窗口 mainWindow = (主窗口) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
     }
@@ -124,15 +120,12 @@ public class Login extends u7a97u53e3Impl {
     }
 
     public void 获取验证码标签$被单击() {
-        String head, body, result, msg, vip;
+        String body, result, msg, vip;
         if (编辑框1.内容().equals("")) {
             u5bf9u8bddu6846u7c7b.信息框("提示", "请填写手机号码", "确认");
             return;
         }
-        head = "获取验证码|" + 编辑框1.内容();
-        String str = head + "|";
-        body = str + 编辑框1.内容();
-        body = body + "|";
+        body = "获取验证码|" + 编辑框1.内容() + "|" + 编辑框1.内容() + "|";
         String raw = u52a0u5bc6u64cdu4f5c.RC4加密(body, "YOUR_RC4_KEY");
         获取验证码标签.可用(false);
         result = u7f51u7edcu64cdu4f5c.发送网络数据(GlobalConfig.服务器地址, raw, "utf-8", 5000);
@@ -161,11 +154,9 @@ public class Login extends u7a97u53e3Impl {
     }
 
     public void 登录$按下某键(int i, BooleanReferenceParameter booleanReferenceParameter) {
-        boolean returnValue = booleanReferenceParameter.get();
         if (i == 4) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
-        booleanReferenceParameter.set(returnValue);
     }
 
     public Login() {

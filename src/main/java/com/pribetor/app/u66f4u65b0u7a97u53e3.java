@@ -55,7 +55,6 @@ public class u66f4u65b0u7a97u53e3 extends u7a97u53e3Impl {
 		String data;
 		String[] parts;
 		data = u7f51u7edcu64cdu4f5c.发送网络数据(GlobalConfig.服务器地址, "update|0|\u8682\u8681\u4ee3\u7406|", "utf-8", 5000);
-		u7f51u7edcu64cdu4f5c.JSON解析(data, "", "Msg", 1);
 		parts = u6587u672cu64cdu4f5c.分割文本(u52a0u5bc6u64cdu4f5c.RC4解密(u7f51u7edcu64cdu4f5c.JSON解析(data, "", "data", 1), "RC4_KEY_PLACEHOLDER"), "|");
 		if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(parts))).cmp(ByteVariant.getByteVariant((byte) 1)) > 0) {
 			if (parts[0].equals("update") && IntegerVariant.getIntegerVariant(GlobalConfig.版本比较(parts[1], GlobalConfig.版本号)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {

@@ -468,9 +468,8 @@ GlobalConfig.托肯=u7f51u7edcu64cdu4f5c.JSON解析(json,"","token",1);
 
 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("uid",StringVariant.getStringVariant(GlobalConfig.手机号码));
 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("password",StringVariant.getStringVariant(编辑框1.内容()));
-主窗口 activity = (主窗口) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
 //设置主窗口时钟周期
-activity.时钟1.时钟周期(150000);
+((主窗口) u5e94u7528u64cdu4f5c.读取窗口("主窗口")).时钟1.时钟周期(150000);
 u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口")));
 }
 
@@ -501,7 +500,6 @@ String Msg = u7f51u7edcu64cdu4f5c.JSON解析(json,"","Msg",1);
 if (!Msg.equals("")){
 u5bf9u8bddu6846u7c7b.信息框("提示",Msg,"确认");
 }
-u7f51u7edcu64cdu4f5c.JSON解析(json,"","VIP",1);
 }
 
 }

@@ -90,14 +90,9 @@ public class 普通登录 extends u7a97u53e3Impl {
 		}else if(编辑框2.内容().equals("")) {
 			u5bf9u8bddu6846u7c7b.信息框("提示", "请填写完整信息", "确认");
 		}else {
-			String arg1=("登录|"+编辑框1.内容());
-			String arg2=(arg1+"|");
-			String arg3=(arg2+编辑框2.内容());
-			String arg4=(arg3+"|");
-			String s=arg4;
-			String url=GlobalConfig.服务器地址;
-			String shuju=u52a0u5bc6u64cdu4f5c.RC4加密(s, "YOUR_RC4_KEY");
-			String json=u7f51u7edcu64cdu4f5c.发送网络数据(url, shuju, "utf-8", 5000);
+			String body="登录|"+编辑框1.内容()+"|"+编辑框2.内容()+"|";
+			String shuju=u52a0u5bc6u64cdu4f5c.RC4加密(body, "YOUR_RC4_KEY");
+			String json=u7f51u7edcu64cdu4f5c.发送网络数据(GlobalConfig.服务器地址, shuju, "utf-8", 5000);
 			String msg=u7f51u7edcu64cdu4f5c.JSON解析(json,"","Msg",1);
 			String isVIP=u7f51u7edcu64cdu4f5c.JSON解析(json,"","VIP",1);
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("data", StringVariant.getStringVariant(u7f51u7edcu64cdu4f5c.JSON解析(json,"","data",1)));
@@ -126,13 +121,11 @@ public class 普通登录 extends u7a97u53e3Impl {
 	}
 
 	public void 普通登录$按下某键(int keyCode, BooleanReferenceParameter 继续传递) {
-		boolean jixu=继续传递.get();
 		// 返回键
 		if (keyCode == 4) {
 			// 主窗口
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
-		继续传递.set(jixu);
 	}
 
 	public void 标签2$被单击() {
