@@ -16,9 +16,6 @@ public abstract class Variant {
         return DoubleVariant.getDoubleVariant(getDouble() * other.getDouble());
     }
 
-    public Variant sub(Variant other) {
-        return DoubleVariant.getDoubleVariant(getDouble() - other.getDouble());
-    }
 
     /** Compares as numbers: -1, 0 or 1. */
     public int cmp(Variant other) {

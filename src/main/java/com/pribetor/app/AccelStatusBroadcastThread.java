@@ -28,7 +28,7 @@ public class AccelStatusBroadcastThread extends u591au7ebfu7a0bu64cdu4f5cImpl {
     public void 线程处理过程(String 句柄) {
         // Sends "加速状态" three times with "1", "2" and "3", one second apart. The wait after the
         // last send keeps the thread alive about 3 seconds in all.
-        for (int i = 1; i <= 3; i = (int) (i + 1)) {
+        for (int i = 1; i <= 3; i++) {
             u7cfbu7edfu76f8u5173u7c7b.发送广播("加速状态", 1, u8f6cu6362u64cdu4f5c.整数到文本(i));
             u7cfbu7edfu76f8u5173u7c7b.延时(1000);
         }

@@ -28,7 +28,7 @@ public class CounterBroadcastThread extends u591au7ebfu7a0bu64cdu4f5cImpl {
     public void 线程处理过程(String 句柄) {
         // Sends "test" 60 times with the texts "1" to "60", one second apart. The thread ends
         // about a minute after it starts.
-        for (int i = 1; i <= 60; i = (int) (i + 1)) {
+        for (int i = 1; i <= 60; i++) {
             u7cfbu7edfu76f8u5173u7c7b.发送广播("test", 1, u8f6cu6362u64cdu4f5c.整数到文本(i));
             u7cfbu7edfu76f8u5173u7c7b.延时(1000);
         }

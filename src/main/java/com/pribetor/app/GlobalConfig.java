@@ -57,9 +57,9 @@ public class GlobalConfig {
         服务器地址 = "app.proxyservice.example";
         if (服务器地址.equals("")) {
             服务器地址 = u7f51u7edcu64cdu4f5c.域名取IP(服务器地址);
-            服务器地址 = "http://" + 服务器地址 + ":" + Short.toString((short)25874);
+            服务器地址 = "http://" + 服务器地址 + ":25874";
         }
-        服务器地址 = "http://" + 服务器地址 + ":" + Short.toString((short)25874);
+        服务器地址 = "http://" + 服务器地址 + ":25874";
         // An empty 当前ip becomes "本地IP"; a value that is already set is left as it is.
         if (当前ip.equals("")) {
             当前ip = "本地IP";

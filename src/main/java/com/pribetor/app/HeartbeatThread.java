@@ -6,8 +6,6 @@ import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.u591au7ebfu7a0bu64cdu4f5cImpl;
 import com.e4a.runtime.components.u591au7ebfu7a0bu64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.variants.ByteVariant;
-import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
 public class HeartbeatThread extends u591au7ebfu7a0bu64cdu4f5cImpl {
@@ -29,8 +27,8 @@ public class HeartbeatThread extends u591au7ebfu7a0bu64cdu4f5cImpl {
     public void 线程处理过程(String 句柄) {
         // The first heartbeat goes out only after an initial 80-second wait, not at start.
         u7cfbu7edfu76f8u5173u7c7b.延时(80000);
-        // Always true: sends a heartbeat broadcast every 80 seconds, forever
-        while (IntegerVariant.getIntegerVariant(0).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+        // Sends a heartbeat broadcast every 80 seconds, forever
+        while (true) {
             // The payload is empty text, so receivers get only the "心跳广播" name. The loop never
             // exits, so this thread never returns.
             u7cfbu7edfu76f8u5173u7c7b.发送广播("心跳广播", 1, "");

@@ -110,10 +110,10 @@ public class Login extends u7a97u53e3Impl {
 
     public void 系统广播1$收到广播(int i) {
         获取验证码标签.标题(
-                ByteVariant.getByteVariant((byte) 60).sub(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(系统广播1.取广播内容()))).getString()
+                Integer.toString(60 - u8f6cu6362u64cdu4f5c.到整数(系统广播1.取广播内容()))
                 + "s后获取"
         );
-        if (ByteVariant.getByteVariant((byte) 60).sub(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(系统广播1.取广播内容()))).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+        if (u8f6cu6362u64cdu4f5c.到整数(系统广播1.取广播内容()) == 60) {
             获取验证码标签.可用(true);
             获取验证码标签.标题("获取验证码");
         }

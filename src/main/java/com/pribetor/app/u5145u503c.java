@@ -55,13 +55,13 @@ public class u5145u503c extends u7a97u53e3Impl {
      */
     public void 底部导航1$项目被选择(int index) {
         // 此方法内的代码在用户选择了底部导航上的项目时将被执行
-        if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
+        if (index == 0) {
             // "主窗口" is switched to without a null check, so it must already be saved under that
             // name.
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
 
-        if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)2)) == 0) {
+        if (index == 2) {
             // The window is created only the first time it is needed and cached under "我的". Later
             // visits reuse the same instance and keep its state.
             if(u5e94u7528u64cdu4f5c.读取窗口("我的") == null) {

@@ -56,8 +56,8 @@ public class u66f4u65b0u7a97u53e3 extends u7a97u53e3Impl {
 		String[] parts;
 		data = u7f51u7edcu64cdu4f5c.发送网络数据(GlobalConfig.服务器地址, "update|0|\u8682\u8681\u4ee3\u7406|", "utf-8", 5000);
 		parts = u6587u672cu64cdu4f5c.分割文本(u52a0u5bc6u64cdu4f5c.RC4解密(u7f51u7edcu64cdu4f5c.JSON解析(data, "", "data", 1), "RC4_KEY_PLACEHOLDER"), "|");
-		if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(parts))).cmp(ByteVariant.getByteVariant((byte) 1)) > 0) {
-			if (parts[0].equals("update") && IntegerVariant.getIntegerVariant(GlobalConfig.版本比较(parts[1], GlobalConfig.版本号)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
+		if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(parts)) > 1) {
+			if (parts[0].equals("update") && GlobalConfig.版本比较(parts[1], GlobalConfig.版本号) > 0) {
 				u5e94u7528u64cdu4f5c.弹出提示("\u5f00\u59cb\u66f4\u65b0");
 				更新进度提示.左边(0);
 				更新进度提示.顶边(0);

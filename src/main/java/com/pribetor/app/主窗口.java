@@ -447,7 +447,7 @@ public class 主窗口 extends u7a97u53e3Impl {
 
     // 下载器更新进度改变事件，更新下载进度提示（更新版本）
     public void 下载器更新版1$任务进度改变(long 当前索引, long 总大小, long 已下载大小) {
-        更新进度提示.标题("下载进度：" + DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(u5927u6570u8fd0u7b97.大数相除(Long.toString(已下载大小) + "", Long.toString(总大小) + "", 2))).mul(ByteVariant.getByteVariant((byte) 100)).getString() + "%");
+        更新进度提示.标题("下载进度：" + DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(u5927u6570u8fd0u7b97.大数相除(Long.toString(已下载大小), Long.toString(总大小), 2))).mul(ByteVariant.getByteVariant((byte) 100)).getString() + "%");
     }
 
     // 下载器更新下载完成事件，提供安装选项（更新版本）

@@ -64,12 +64,12 @@ public class 我的 extends u7a97u53e3Impl {
   public void 底部导航1$项目被选择(int index) {
     // Indices follow the add order in 我的$创建完毕: 0 is 换ip and 1 is 充值. Index 2 only reaches the
     // reset below.
-    if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+    if (index == 0) {
       //换ip
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
-    if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
+    if (index == 1) {
       //充值
       if (u5e94u7528u64cdu4f5c.读取窗口("充值") == null) {
         // Created on first use and cached under "充值", so later switches reuse the same instance.
@@ -126,17 +126,17 @@ public class 我的 extends u7a97u53e3Impl {
    * Indices follow the add order in 我的$创建完毕. Rows 0 and 1 open the same address.
    */
   public void 高级列表框1$表项被单击(int index) {
-    if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+    if (index == 0) {
       //联系我们
       u7f51u7edcu64cdu4f5c.打开指定网址("http://www.proxyapp.example");
     }
 
-    if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
+    if (index == 1) {
       //访问官网
       u7f51u7edcu64cdu4f5c.打开指定网址("http://www.proxyapp.example");
     }
 
-    if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
+    if (index == 2) {
       //当前版本
       u5bf9u8bddu6846u7c7b.信息框("提示","当前已是最新版本","确认");
     }
