@@ -1,5 +1,7 @@
 package com.pribetor.app;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -154,7 +156,7 @@ public class Login extends u7a97u53e3Impl {
     }
 
     public void 登录$按下某键(int i, BooleanReferenceParameter booleanReferenceParameter) {
-        if (i == 4) {
+        if (i == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
     }

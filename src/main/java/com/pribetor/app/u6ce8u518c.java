@@ -1,5 +1,7 @@
 package com.pribetor.app;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -480,7 +482,7 @@ public void 注册$按下某键(int 键代码,BooleanReferenceParameter 是否�
  
 {
 //用户是否按了返回键
-if (键代码==4){
+if (键代码==KeyEvent.KEYCODE_BACK){
 u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登录")));
 }
 }

@@ -1,5 +1,7 @@
 package com.pribetor.app;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -122,7 +124,7 @@ public class 普通登录 extends u7a97u53e3Impl {
 
 	public void 普通登录$按下某键(int keyCode, BooleanReferenceParameter 继续传递) {
 		// 返回键
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			// 主窗口
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}

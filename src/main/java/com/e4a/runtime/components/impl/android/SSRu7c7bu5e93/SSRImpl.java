@@ -1,5 +1,6 @@
 package com.e4a.runtime.components.impl.android.SSRu7c7bu5e93;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.e4a.runtime.android.mainActivity;
@@ -84,7 +85,7 @@ public class SSRImpl extends ComponentImpl implements SSR, mainActivity.OnActivi
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == START_VPN_SERVICE_REQUEST_CODE)
         {
-            boolean success = resultCode == mainActivity.getContext().RESULT_OK;
+            boolean success = resultCode == Activity.RESULT_OK;
 
             // On refusal the service stays unstarted and no event is raised from here.
             if (success) {
