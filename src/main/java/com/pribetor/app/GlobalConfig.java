@@ -50,7 +50,7 @@ public class GlobalConfig {
         return 0;
     }
 
-    public static int 测试计算() {
+    public static int 初始化配置() {
         // Both flags go back to "假" on every call.
         全_加速状态 = "假";
         全_储存权限 = "假";

@@ -112,7 +112,7 @@ public class 主窗口 extends u7a97u53e3Impl {
         权限操作1.申请权限(权限2);
 
         // 初始化配置
-        GlobalConfig.测试计算();
+        GlobalConfig.初始化配置();
         IP标签.标题("当前IP：" + GlobalConfig.当前ip);
 
         // 设置底部导航
@@ -189,7 +189,7 @@ public class 主窗口 extends u7a97u53e3Impl {
             按钮1.图片("anl.png");
         } else {
             // 执行换IP或切换线路操作
-            String 执行结果, 执行返回的信息, 系统错误提示文本;
+            String 执行结果, 执行返回的信息, 加密数据;
             String[] 分割后结果;
             if (GlobalConfig.全_已选线路.equals("")) {
                 // 随机地区换IP
@@ -214,8 +214,8 @@ public class 主窗口 extends u7a97u53e3Impl {
             }
             // 解析返回结果
             执行结果 = u7f51u7edcu64cdu4f5c.JSON解析(执行返回的信息, "", "Msg", 1);
-            系统错误提示文本 = u7f51u7edcu64cdu4f5c.JSON解析(执行返回的信息, "", "data", 1);
-            分割后结果 = u6587u672cu64cdu4f5c.分割文本(u52a0u5bc6u64cdu4f5c.RC4解密(系统错误提示文本, "RC4_KEY_PLACEHOLDER"), "|");
+            加密数据 = u7f51u7edcu64cdu4f5c.JSON解析(执行返回的信息, "", "data", 1);
+            分割后结果 = u6587u672cu64cdu4f5c.分割文本(u52a0u5bc6u64cdu4f5c.RC4解密(加密数据, "RC4_KEY_PLACEHOLDER"), "|");
 
             if (!执行结果.equals("")) {
                 // 处理错误提示
@@ -245,12 +245,12 @@ public class 主窗口 extends u7a97u53e3Impl {
 
     /** 检测客户端更新，比对版本信息并提示更新 */
     public void 检测更新客户端() {
-        String 执行返回的信息, 执行结果, 系统错误提示文本;
+        String 执行返回的信息, 执行结果, 加密数据;
         String[] 分割后结果;
         执行返回的信息 = u7f51u7edcu64cdu4f5c.发送网络数据(GlobalConfig.服务器地址, "update|0|蚂蚁代理|", "utf-8", 5000);
         执行结果 = u7f51u7edcu64cdu4f5c.JSON解析(执行返回的信息, "", "Msg", 1);
-        系统错误提示文本 = u7f51u7edcu64cdu4f5c.JSON解析(执行返回的信息, "", "data", 1);
-        分割后结果 = u6587u672cu64cdu4f5c.分割文本(u52a0u5bc6u64cdu4f5c.RC4解密(系统错误提示文本, "RC4_KEY_PLACEHOLDER"), "|");
+        加密数据 = u7f51u7edcu64cdu4f5c.JSON解析(执行返回的信息, "", "data", 1);
+        分割后结果 = u6587u672cu64cdu4f5c.分割文本(u52a0u5bc6u64cdu4f5c.RC4解密(加密数据, "RC4_KEY_PLACEHOLDER"), "|");
         if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割后结果)) > 1) {
             if (分割后结果[0].equals("update")) {
                 if (GlobalConfig.版本比较(分割后结果[1], 版本号) > 0) {
@@ -282,7 +282,7 @@ public class 主窗口 extends u7a97u53e3Impl {
 
     /** 定时检测事件，检查登录状态和连接状态 */
     public void 时钟1$周期事件() {
-        String 执行结果, 执行返回的信息, 系统错误提示文本;
+        String 执行结果, 执行返回的信息, 加密数据;
         String[] 分割后结果;
         if (GlobalConfig.托肯.equals("")) {
             SSR1.停止代理();
@@ -302,8 +302,8 @@ public class 主窗口 extends u7a97u53e3Impl {
             执行结果 = 执行结果 + "|";
             执行返回的信息 = u7f51u7edcu64cdu4f5c.发送网络数据(GlobalConfig.服务器地址, 执行结果, "utf-8", 5000);
             执行结果 = u7f51u7edcu64cdu4f5c.JSON解析(执行返回的信息, "", "Msg", 1);
-            系统错误提示文本 = u7f51u7edcu64cdu4f5c.JSON解析(执行返回的信息, "", "data", 1);
-            分割后结果 = u6587u672cu64cdu4f5c.分割文本(u52a0u5bc6u64cdu4f5c.RC4解密(系统错误提示文本, "RC4_KEY_PLACEHOLDER"), "|");
+            加密数据 = u7f51u7edcu64cdu4f5c.JSON解析(执行返回的信息, "", "data", 1);
+            分割后结果 = u6587u672cu64cdu4f5c.分割文本(u52a0u5bc6u64cdu4f5c.RC4解密(加密数据, "RC4_KEY_PLACEHOLDER"), "|");
 
             // 处理错误状态
             if (!执行结果.equals("")) {
@@ -488,7 +488,7 @@ public class 主窗口 extends u7a97u53e3Impl {
 
     // 心跳广播接收事件，检查登录状态和连接状态
     public void 心跳广播$收到广播(int 广播ID) {
-        String 执行结果, 执行返回的信息, 系统错误提示文本;
+        String 执行结果, 执行返回的信息, 加密数据;
         String[] 分割后结果;
         if (GlobalConfig.托肯.equals("")) {
             SSR1.停止代理();
@@ -508,8 +508,8 @@ public class 主窗口 extends u7a97u53e3Impl {
             执行结果 = 执行结果 + "|";
             执行返回的信息 = u7f51u7edcu64cdu4f5c.发送网络数据(GlobalConfig.服务器地址, 执行结果, "utf-8", 5000);
             执行结果 = u7f51u7edcu64cdu4f5c.JSON解析(执行返回的信息, "", "Msg", 1);
-            系统错误提示文本 = u7f51u7edcu64cdu4f5c.JSON解析(执行返回的信息, "", "data", 1);
-            分割后结果 = u6587u672cu64cdu4f5c.分割文本(u52a0u5bc6u64cdu4f5c.RC4解密(系统错误提示文本, "RC4_KEY_PLACEHOLDER"), "|");
+            加密数据 = u7f51u7edcu64cdu4f5c.JSON解析(执行返回的信息, "", "data", 1);
+            分割后结果 = u6587u672cu64cdu4f5c.分割文本(u52a0u5bc6u64cdu4f5c.RC4解密(加密数据, "RC4_KEY_PLACEHOLDER"), "|");
 
             // 处理错误状态
             if (!执行结果.equals("")) {

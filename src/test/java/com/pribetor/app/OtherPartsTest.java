@@ -123,13 +123,13 @@ public class OtherPartsTest extends AppTestBase {
 
         GlobalConfig.全_加速状态 = "真";
         GlobalConfig.当前ip = "1.2.3.4";
-        GlobalConfig.测试计算();
+        GlobalConfig.初始化配置();
         assertEquals("http://app.proxyservice.example:25874", GlobalConfig.服务器地址);
         assertEquals("假", GlobalConfig.全_加速状态);
         assertEquals("假", GlobalConfig.全_储存权限);
         assertEquals("1.2.3.4", GlobalConfig.当前ip);
         GlobalConfig.当前ip = "";
-        GlobalConfig.测试计算();
+        GlobalConfig.初始化配置();
         assertEquals("本地IP", GlobalConfig.当前ip);
         assertNotEquals("", GlobalConfig.版本号);
     }
