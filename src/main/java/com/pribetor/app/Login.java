@@ -91,8 +91,8 @@ public class Login extends u7a97u53e3Impl {
             return;
         }
         body = "验证码登录|" + 编辑框1.内容() + "|" + 编辑框2.内容() + "|";
-        String raw = u52a0u5bc6u64cdu4f5c.RC4加密(body, "YOUR_RC4_KEY");
-        result = u7f51u7edcu64cdu4f5c.发送网络数据(GlobalConfig.服务器地址, raw, "utf-8", 5000);
+        String encrypted = u52a0u5bc6u64cdu4f5c.RC4加密(body, "YOUR_RC4_KEY");
+        result = u7f51u7edcu64cdu4f5c.发送网络数据(GlobalConfig.服务器地址, encrypted, "utf-8", 5000);
         msg = u7f51u7edcu64cdu4f5c.JSON解析(result, "", "Msg", 1);
         vip = u7f51u7edcu64cdu4f5c.JSON解析(result, "", "VIP", 1);
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("data", StringVariant.getStringVariant(u7f51u7edcu64cdu4f5c.JSON解析(result, "", "data", 1)));
@@ -110,7 +110,7 @@ public class Login extends u7a97u53e3Impl {
         }
     }
 
-    public void 系统广播1$收到广播(int i) {
+    public void 系统广播1$收到广播(int 广播ID) {
         获取验证码标签.标题(
                 Integer.toString(60 - u8f6cu6362u64cdu4f5c.到整数(系统广播1.取广播内容()))
                 + "s后获取"
@@ -128,9 +128,9 @@ public class Login extends u7a97u53e3Impl {
             return;
         }
         body = "获取验证码|" + 编辑框1.内容() + "|" + 编辑框1.内容() + "|";
-        String raw = u52a0u5bc6u64cdu4f5c.RC4加密(body, "YOUR_RC4_KEY");
+        String encrypted = u52a0u5bc6u64cdu4f5c.RC4加密(body, "YOUR_RC4_KEY");
         获取验证码标签.可用(false);
-        result = u7f51u7edcu64cdu4f5c.发送网络数据(GlobalConfig.服务器地址, raw, "utf-8", 5000);
+        result = u7f51u7edcu64cdu4f5c.发送网络数据(GlobalConfig.服务器地址, encrypted, "utf-8", 5000);
         msg = u7f51u7edcu64cdu4f5c.JSON解析(result, "", "Msg", 1);
         vip = u7f51u7edcu64cdu4f5c.JSON解析(result, "", "VIP", 1);
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("data", StringVariant.getStringVariant(u7f51u7edcu64cdu4f5c.JSON解析(result, "", "data", 1)));
@@ -155,8 +155,8 @@ public class Login extends u7a97u53e3Impl {
         系统广播1.注册广播("test");
     }
 
-    public void 登录$按下某键(int i, BooleanReferenceParameter booleanReferenceParameter) {
-        if (i == KeyEvent.KEYCODE_BACK) {
+    public void 登录$按下某键(int 键代码, BooleanReferenceParameter 是否继续交给系统处理) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
     }

@@ -67,7 +67,7 @@ public class u66f4u65b0u7a97u53e3 extends u7a97u53e3Impl {
 		}
 	}
 	
-	public void 下载器1$进度改变(int id, int status, int length, int progress) {
+	public void 下载器1$进度改变(int id, int total, int downloaded, int progress) {
 		更新进度提示.标题("\u4e0b\u8f7d\u8fdb\u5ea6\uff1a" + Integer.toString(progress) + "%");
 	}
 	
@@ -86,8 +86,8 @@ public class u66f4u65b0u7a97u53e3 extends u7a97u53e3Impl {
 		}
 	}
 	
-	public void 下载器更新版1$任务进度改变(long task_id, long download_size, long file_size) {
-		更新进度提示.标题("\u4e0b\u8f7d\u8fdb\u5ea6\uff1a" + DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(u5927u6570u8fd0u7b97.大数相除(Long.toString(file_size), Long.toString(download_size), 2))).mul(ByteVariant.getByteVariant((byte) 100)).getString() + "%");
+	public void 下载器更新版1$任务进度改变(long task_id, long file_size, long download_size) {
+		更新进度提示.标题("\u4e0b\u8f7d\u8fdb\u5ea6\uff1a" + DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(u5927u6570u8fd0u7b97.大数相除(Long.toString(download_size), Long.toString(file_size), 2))).mul(ByteVariant.getByteVariant((byte) 100)).getString() + "%");
 	}
 	
 	public void 下载器更新版1$任务下载完毕(long task_id, boolean failed) {

@@ -451,9 +451,9 @@ else {
 //提交注册
 //Msg = 结果
 //url+拼接 = 正式的网络请求
-String bm = "登录|" + 编辑框3.内容() + "|" + 编辑框1.内容() + "|" + 编辑框2.内容() + "|";
-String mibm = u52a0u5bc6u64cdu4f5c.RC4加密(bm,"YOUR_RC4_KEY");
-String json = u7f51u7edcu64cdu4f5c.发送网络数据(GlobalConfig.服务器地址,mibm,"utf-8",5000);
+String body = "登录|" + 编辑框3.内容() + "|" + 编辑框1.内容() + "|" + 编辑框2.内容() + "|";
+String encrypted = u52a0u5bc6u64cdu4f5c.RC4加密(body,"YOUR_RC4_KEY");
+String json = u7f51u7edcu64cdu4f5c.发送网络数据(GlobalConfig.服务器地址,encrypted,"utf-8",5000);
 String Msg = u7f51u7edcu64cdu4f5c.JSON解析(json,"","Msg",1);
 String VIP = u7f51u7edcu64cdu4f5c.JSON解析(json,"","VIP",1);
 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("data",StringVariant.getStringVariant(u7f51u7edcu64cdu4f5c.JSON解析(json,"","data",1)));
@@ -495,9 +495,9 @@ public void 获取验证码标签$被单击()
  
 {
 //向手机号码申请验证码，有错误提示时显示
-String bm = "获取验证码|" + 编辑框3.内容() + "|" + 编辑框3.内容() + "|";
-String mibm = u52a0u5bc6u64cdu4f5c.RC4加密(bm,"YOUR_RC4_KEY");
-String json = u7f51u7edcu64cdu4f5c.发送网络数据(GlobalConfig.服务器地址,mibm,"utf-8",5000);
+String body = "获取验证码|" + 编辑框3.内容() + "|" + 编辑框3.内容() + "|";
+String encrypted = u52a0u5bc6u64cdu4f5c.RC4加密(body,"YOUR_RC4_KEY");
+String json = u7f51u7edcu64cdu4f5c.发送网络数据(GlobalConfig.服务器地址,encrypted,"utf-8",5000);
 String Msg = u7f51u7edcu64cdu4f5c.JSON解析(json,"","Msg",1);
 if (!Msg.equals("")){
 u5bf9u8bddu6846u7c7b.信息框("提示",Msg,"确认");

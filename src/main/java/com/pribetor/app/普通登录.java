@@ -93,8 +93,8 @@ public class 普通登录 extends u7a97u53e3Impl {
 			u5bf9u8bddu6846u7c7b.信息框("提示", "请填写完整信息", "确认");
 		}else {
 			String body="登录|"+编辑框1.内容()+"|"+编辑框2.内容()+"|";
-			String shuju=u52a0u5bc6u64cdu4f5c.RC4加密(body, "YOUR_RC4_KEY");
-			String json=u7f51u7edcu64cdu4f5c.发送网络数据(GlobalConfig.服务器地址, shuju, "utf-8", 5000);
+			String encrypted=u52a0u5bc6u64cdu4f5c.RC4加密(body, "YOUR_RC4_KEY");
+			String json=u7f51u7edcu64cdu4f5c.发送网络数据(GlobalConfig.服务器地址, encrypted, "utf-8", 5000);
 			String msg=u7f51u7edcu64cdu4f5c.JSON解析(json,"","Msg",1);
 			String isVIP=u7f51u7edcu64cdu4f5c.JSON解析(json,"","VIP",1);
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("data", StringVariant.getStringVariant(u7f51u7edcu64cdu4f5c.JSON解析(json,"","data",1)));

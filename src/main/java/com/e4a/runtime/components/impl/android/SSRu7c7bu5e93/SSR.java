@@ -26,7 +26,7 @@ public interface SSR extends Component {
 	void 置全局模式(boolean isGlobalMode);
 
 	@SimpleFunction // 开始代理
-	void 开始代理(String sSRUrl);
+	void 开始代理(String ssrUrl);
 
 	@SimpleFunction // 停止代理
 	void 停止代理();

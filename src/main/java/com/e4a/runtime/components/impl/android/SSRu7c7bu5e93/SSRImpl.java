@@ -48,11 +48,11 @@ public class SSRImpl extends ComponentImpl implements SSR, mainActivity.OnActivi
 	}
 
 	@Override
-	public void 开始代理(String sSRUrl) {
-        SSRImpl.url = sSRUrl;
+	public void 开始代理(String ssrUrl) {
+        SSRImpl.url = ssrUrl;
         // The URL is saved before the permission check, so it is stored even if the user then
         // refuses consent.
-        SharedPreferencesUtils.setParam(mainActivity.getContext(), "CONFIG_URL_KEY", sSRUrl);
+        SharedPreferencesUtils.setParam(mainActivity.getContext(), "CONFIG_URL_KEY", ssrUrl);
         // A null intent means VPN consent is already granted and the service starts now; otherwise
         // starting waits for onActivityResult.
         Intent intent = LocalVpnService.prepare(mainActivity.getContext());
